@@ -1,0 +1,21 @@
+package pl.minovex.cormo.api.requests;
+
+/**
+ * Registration body; note refcode comes before phone in the constructor, unlike the field order in
+ * RegisterAgentRequest.
+ */
+public class RegisterRequest {
+   private String email;
+   private String password;
+   private String name;
+   private String refcode;
+   private String phone;
+
+   public RegisterRequest(String email, String password, String name, String refcode, String phone) {
+      this.email = email;
+      this.password = password;
+      this.name = name;
+      this.refcode = refcode;
+      this.phone = phone;
+   }
+}

@@ -1,0 +1,95 @@
+package pl.minovex.cormo.navigation.credentials.veryfication.startidentityverification.accept;
+
+import android.os.Bundle;
+
+import com.google.gson.reflect.TypeToken;
+import com.otaliastudios.cameraview.PictureResult;
+
+import pl.minovex.cormo.R;
+import pl.minovex.cormo.base.BaseDaggerBindingFragment;
+import pl.minovex.cormo.databinding.IdentityVerificationAcceptFragmentBinding;
+import pl.minovex.cormo.helpers.JsonTranslator;
+import pl.minovex.cormo.interfaces.GoBackListener;
+import pl.minovex.cormo.navigation.credentials.veryfication.models.VeryficationStep;
+import pl.minovex.cormo.navigation.credentials.veryfication.startidentityverification.IdentityVerificationActivity;
+
+/**
+ * Shows one verification step together with its photo and sends the next and back actions to the
+ * hosting IdentityVerificationActivity.
+ */
+public class IdentityAcceptVerificationFragment extends BaseDaggerBindingFragment<IdentityVerificationAcceptFragmentBinding> {
+    public static final String TAG = "IdentityAcceptVerificationFragment";
+    public static final String ITEM = TAG + ".item";
+    public static final String PICTURE = TAG + ".picture";
+
+    private IdentityAcceptVerificationViewModel mViewModel;
+    private VeryficationStep step;
+    private PictureResult pictureResult;
+
+
+    public IdentityAcceptVerificationFragment() {
+    }
+    public static IdentityAcceptVerificationFragment newInstance(VeryficationStep step,PictureResult pictureResult) {
+        IdentityAcceptVerificationFragment fragment = new IdentityAcceptVerificationFragment();
+        Bundle args = new Bundle(2);
+        // The step and the picture go into the arguments as JSON strings so they survive being
+        // rebuilt from the Bundle.
+        args.putString(ITEM, JsonTranslator.getJsonFromObject(step));
+        args.putString(PICTURE, JsonTranslator.getJsonFromObject(pictureResult));
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // With no arguments, step and pictureResult stay null, and bindData would then fail when
+        // it passes them to the view model.
+        if (getArguments() != null) {
+            step = JsonTranslator.getObjectFromJson(getArguments().getString(ITEM),
+                    new TypeToken<VeryficationStep>() {});
+            pictureResult = JsonTranslator.getObjectFromJson(getArguments().getString(PICTURE),
+                    new TypeToken<PictureResult>() {});
+        }
+    }
+
+    @Override
+    protected int getLayoutRes() {
+        return R.layout.identity_verification_accept_fragment;
+    }
+
+    @Override
+    protected void bindData(IdentityVerificationAcceptFragmentBinding binding) {
+        // The view model must exist before the listener is set, because its click handlers call
+        // the listener.
+        mViewModel = viewModelProviderFactory.create(IdentityAcceptVerificationViewModel.class);
+        mViewModel.setStep(step);
+        mViewModel.setPictureResult(pictureResult);
+        binding.setViewmodel(mViewModel);
+        mViewModel.setGoBackListener(new GoBackListener() {
+            @Override
+            public void onNextClick() {
+                // Outside IdentityVerificationActivity, the next and back actions do nothing.
+                if (getActivity() instanceof IdentityVerificationActivity)
+                    ((IdentityVerificationActivity) getActivity()).next();
+            }
+
+            @Override
+            public void onBackPressClick() {
+                if (getActivity() instanceof IdentityVerificationActivity)
+                    getActivity().onBackPressed();
+            }
+        });
+    }
+
+    @Override
+    public int getBackPressType() {
+        return 1;
+    }
+
+    @Override
+    public int getHomeType() {
+        return 2;
+    }
+
+}

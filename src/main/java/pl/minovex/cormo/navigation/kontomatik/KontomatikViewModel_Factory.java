@@ -1,0 +1,34 @@
+package pl.minovex.cormo.navigation.kontomatik;
+
+import android.app.Application;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds the view model with a fresh application from the provider on each get.
+ */
+public final class KontomatikViewModel_Factory implements Factory<KontomatikViewModel> {
+  private final Provider<Application> applicationProvider;
+
+  public KontomatikViewModel_Factory(Provider<Application> applicationProvider) {
+    this.applicationProvider = applicationProvider;
+  }
+
+  @Override
+  public KontomatikViewModel get() {
+    return newInstance(applicationProvider.get());
+  }
+
+  public static KontomatikViewModel_Factory create(Provider<Application> applicationProvider) {
+    return new KontomatikViewModel_Factory(applicationProvider);
+  }
+
+  /**
+   * Static entry so other generated code can construct without a factory instance.
+   */
+  public static KontomatikViewModel newInstance(Application app) {
+    return new KontomatikViewModel(app);
+  }
+}
