@@ -1,0 +1,37 @@
+package pl.minovex.cormo;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.internal.Factory;
+
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * Builds the factory from the provider map; DaggerAppComponent wraps it in DoubleCheck, so one
+ * instance serves the app.
+ */
+public final class ViewModelProviderFactory_Factory implements Factory<ViewModelProviderFactory> {
+  private final Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> creatorsProvider;
+
+  public ViewModelProviderFactory_Factory(
+      Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> creatorsProvider) {
+    this.creatorsProvider = creatorsProvider;
+  }
+
+  @Override
+  public ViewModelProviderFactory get() {
+    return newInstance(creatorsProvider.get());
+  }
+
+  public static ViewModelProviderFactory_Factory create(
+      Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> creatorsProvider) {
+    return new ViewModelProviderFactory_Factory(creatorsProvider);
+  }
+
+  public static ViewModelProviderFactory newInstance(
+      Map<Class<? extends ViewModel>, Provider<ViewModel>> creators) {
+    return new ViewModelProviderFactory(creators);
+  }
+}

@@ -1,0 +1,29 @@
+package pl.minovex.cormo.di;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+import pl.minovex.cormo.navigation.credentials.login.LoginFragment;
+
+@Module(
+        subcomponents =
+                FragmentBuildersModule_ContributeLoginFragment.LoginFragmentSubcomponent.class)
+public abstract class FragmentBuildersModule_ContributeLoginFragment {
+    private FragmentBuildersModule_ContributeLoginFragment() {}
+
+    @Binds
+    @IntoMap
+    @ClassKey(LoginFragment.class)
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+            LoginFragmentSubcomponent.Factory builder);
+
+    @Subcomponent
+    public interface LoginFragmentSubcomponent extends AndroidInjector<LoginFragment> {
+        @Subcomponent.Factory
+        public interface Factory extends AndroidInjector.Factory<LoginFragment> {}
+    }
+}
