@@ -47,7 +47,7 @@ public class ActivityIdentityVerificationBindingImpl extends ActivityIdentityVer
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -76,6 +76,7 @@ public class ActivityIdentityVerificationBindingImpl extends ActivityIdentityVer
     }
 
     public void setViewmodel(@Nullable IdentityVerificationViewModelActivity Viewmodel) {
+        // No expression reads the view model, so setting it marks nothing dirty.
         this.mViewmodel = Viewmodel;
     }
 
@@ -96,7 +97,6 @@ public class ActivityIdentityVerificationBindingImpl extends ActivityIdentityVer
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewmodel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): null
     flag mapping end*/
 }

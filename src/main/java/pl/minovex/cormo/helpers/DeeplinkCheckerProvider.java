@@ -4,7 +4,7 @@ import android.util.Pair;
 
 public class DeeplinkCheckerProvider {
 
-    private static String link = "deeplink.example";
+    private static String link = "qr.example";
     private static String[] linkPrefixes = {"http://", "https://", "www."};
 
     public static Pair<String, String> deeplinkChecker(linkSuffixes userOption, String qrCode){

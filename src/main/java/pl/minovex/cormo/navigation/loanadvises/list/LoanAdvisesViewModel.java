@@ -34,9 +34,9 @@ public class LoanAdvisesViewModel extends AndroidViewModel {
     private MutableLiveData<List<LoanAdvise>> dataset = new MutableLiveData<>();
     private boolean isLastPage = false;
     /**
-     * Starts at 2 so the first scroll request, after the increment, asks for page 3.
+     * The page loaded last; init loads page 1, so the first scroll request asks for page 2.
      */
-    private int currentPage = 2;
+    private int currentPage = 1;
 
     @Inject
     LoanAdvisesViewModel(Application app) {
@@ -93,8 +93,6 @@ public class LoanAdvisesViewModel extends AndroidViewModel {
                     // Each response replaces the whole list value; the adapter receives only that
                     // page.
                     getLoanTipsEntries().setValue(body.getEntries());
-                    // With currentPage 2 and last page 2 the list is marked complete after the
-                    // first response.
                     isLastPage = body.getPages().getLast() <= currentPage;
                     // Adapter is set only after data arrives, so the list stays empty before then.
                     adapter.set(loanAdvisesAdapter);
