@@ -44,10 +44,14 @@ public class Aars {
         resDirs.add(new File(base, "src/main/res").getPath());
         Set<String> packages = new LinkedHashSet<>();
         copyTree(new File(base, "src/main/assets").toPath(), assets.toPath());
+        // A folder unpacked by an earlier build is reused; `target/classes` is kept with it.
+        boolean fresh = !new File(target, "classes/.aars").isFile();
         for (File aar : mainAars) {
             File dir = new File(unpacked, aar.getName().replace(".aar", ""));
-            unzip(jetified(aar, target), dir);
-            unpackClasses(dir, new File(target, "classes"));
+            if (fresh) {
+                unzip(jetified(aar, target), dir);
+                unpackClasses(dir, new File(target, "classes"));
+            }
             File res = new File(dir, "res");
             if (res.isDirectory() && res.list().length > 0) resDirs.add(res.getPath());
             copyTree(new File(dir, "assets").toPath(), assets.toPath());
@@ -55,7 +59,7 @@ public class Aars {
             if (pkg != null && !pkg.equals("pl.minovex.cormo")) packages.add(pkg);
         }
         for (File aar : testAars) {
-            if (mainNames.contains(aar.getName())) continue;
+            if (!fresh || mainNames.contains(aar.getName())) continue;
             File dir = new File(unpacked, "test-" + aar.getName().replace(".aar", ""));
             unzip(aar, dir);
             unpackClasses(dir, new File(target, "test-classes"));
@@ -64,15 +68,19 @@ public class Aars {
         File manifest = new File(base, "src/main/AndroidManifest.xml");
         File apk = new File(target, "resources.ap_");
         File rDir = new File(target, "generated-sources/r");
-        rDir.mkdirs();
+        File rNew = new File(target, "r-new");
+        rNew.mkdirs();
         List<String> cmd = new ArrayList<>(List.of("aapt", "package", "-f", "-m", "--auto-add-overlay",
                 "-M", manifest.getPath()));
         for (String res : resDirs) Collections.addAll(cmd, "-S", res);
         Collections.addAll(cmd, "-A", assets.getPath(),
                 "-I", "/usr/share/android-framework-res/framework-res.apk",
                 "--extra-packages", String.join(":", packages),
-                "-J", rDir.getPath(), "-F", apk.getPath());
+                "-J", rNew.getPath(), "-F", apk.getPath());
         runAapt(cmd);
+        // R files that did not change keep their dates, so javac need not rebuild everything.
+        syncTree(rNew.toPath(), rDir.toPath());
+        new File(target, "classes/.aars").createNewFile();
 
         File config = new File(target, "test-classes/com/android/tools/test_config.properties");
         config.getParentFile().mkdirs();
@@ -142,6 +150,18 @@ public class Aars {
                 Path p = out.toPath().resolve(e.getName()).normalize();
                 Files.createDirectories(p.getParent());
                 Files.copy(in, p, StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
+    }
+
+    private static void syncTree(Path from, Path to) throws IOException {
+        try (var walk = Files.walk(from)) {
+            for (Path p : (Iterable<Path>) walk::iterator) {
+                Path dest = to.resolve(from.relativize(p).toString());
+                if (Files.isDirectory(p)) Files.createDirectories(dest);
+                else if (!Files.isRegularFile(dest) || Files.mismatch(p, dest) != -1) {
+                    Files.copy(p, dest, StandardCopyOption.REPLACE_EXISTING);
+                }
             }
         }
     }

@@ -12,10 +12,20 @@ import pl.minovex.cormo.navigation.home.MainActivity;
  */
 public class BaseApplication extends DaggerApplication {
 
+    private static BaseApplication instance;
+
     private MainActivity mainActivity;
+
+    /**
+     * The running application, for code that has no context of its own (the API client).
+     */
+    public static BaseApplication getInstance() {
+        return instance;
+    }
 
     @Override
     public void onCreate() {
+        instance = this;
         // Screens read UserPreferences.getInstance() in field initialisers, so it is opened before
         // the graph injects anything.
         UserPreferences.initInstance(this);

@@ -1,6 +1,5 @@
 package pl.minovex.cormo.api;
 
-import android.app.ActivityThread;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -18,6 +17,7 @@ import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
+import pl.minovex.cormo.BaseApplication;
 import pl.minovex.cormo.R;
 import pl.minovex.cormo.api.requests.FCMRequest;
 import pl.minovex.cormo.api.requests.GoogleAuthRequest;
@@ -79,7 +79,7 @@ public class Connection {
 
    private Connection() {
       // No init call exists, so the address is read through the running application.
-      String baseUrl = ActivityThread.currentApplication().getString(R.string.api_url);
+      String baseUrl = BaseApplication.getInstance().getString(R.string.api_url);
       OkHttpClient client = new OkHttpClient.Builder()
               .addInterceptor(chain -> {
                  Request.Builder request = chain.request().newBuilder();
