@@ -11,6 +11,7 @@ import android.view.View;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.provider.FirebaseInitProvider;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemClock;
@@ -18,13 +19,63 @@ import org.robolectric.shadows.ShadowSystemClock;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import at.favre.lib.crypto.bcrypt.BCrypt;
+import pl.minovex.cormo.api.BaseCallback;
+import pl.minovex.cormo.api.Connection;
+import pl.minovex.cormo.api.requests.RegisterRequest;
+import pl.minovex.cormo.api.responses.AuthResponse;
+import pl.minovex.cormo.model.user.UserPreferences;
+import pl.minovex.cormo.stub.StubBackend;
+import pl.minovex.cormo.stub.StubServer;
+
 import pl.minovex.cormo.navigation.home.MainActivity;
 import pl.minovex.cormo.terms.TermsActivity;
 
 /**
- * Test helper: starts activities the way Android does and waits for the app's asynchronous work.
+ * Test helper: as a rule it runs the stand-in server for each test; its static methods start
+ * activities the way Android does and wait for the app's asynchronous work.
  */
-public class App {
+public class App extends ExternalResource {
+
+    private StubServer server;
+
+    @Override
+    protected void before() throws Throwable {
+        server = new StubServer();
+        server.start();
+    }
+
+    @Override
+    protected void after() {
+        server.stop();
+    }
+
+    public StubBackend backend() {
+        return server.backend();
+    }
+
+    /**
+     * Signs a new user up through the app's Connection and stores the answer as the sign-up
+     * screen does, so the app starts logged in.
+     */
+    public static void signedUp(String email, String password) throws InterruptedException {
+        AuthResponse[] answer = new AuthResponse[1];
+        String hash = BCrypt.withDefaults().hashToString(4, password.toCharArray());
+        Connection.get().register(new RegisterRequest(email, hash, "Jan Kowalski", "", "500600700"),
+                new BaseCallback<AuthResponse>() {
+                    @Override
+                    protected void onMSuccess(AuthResponse response) {
+                        answer[0] = response;
+                    }
+
+                    @Override
+                    public void onMError(String message) {
+                        throw new AssertionError(message);
+                    }
+                });
+        await(() -> answer[0] != null);
+        UserPreferences.getInstance().authenticate(answer[0]);
+    }
 
     /** Builds and resumes the activity an intent names, as the system would after startActivity. */
     @SuppressWarnings("unchecked")

@@ -8,6 +8,7 @@ import android.view.Menu;
 
 import com.google.android.material.navigation.NavigationView;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,6 +19,8 @@ import pl.minovex.cormo.terms.TermsActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+    @Rule
+    public App app = new App();
 
     @Test
     public void termsAcceptedOnceLeadToHomeWithTheLoginMenu() throws Exception {
