@@ -16,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemClock;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -24,6 +25,7 @@ import pl.minovex.cormo.api.BaseCallback;
 import pl.minovex.cormo.api.Connection;
 import pl.minovex.cormo.api.requests.RegisterRequest;
 import pl.minovex.cormo.api.responses.AuthResponse;
+import pl.minovex.cormo.helpers.BindingAdapter;
 import pl.minovex.cormo.model.user.UserPreferences;
 import pl.minovex.cormo.stub.StubBackend;
 import pl.minovex.cormo.stub.StubServer;
@@ -41,6 +43,11 @@ public class App extends ExternalResource {
 
     @Override
     protected void before() throws Throwable {
+        // The click debounce keeps its last click in a static field, which outlives a test while
+        // Robolectric's clock starts again.
+        Field lastClick = BindingAdapter.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.set(null, 0L);
         server = new StubServer();
         server.start();
     }

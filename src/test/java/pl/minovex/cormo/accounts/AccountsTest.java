@@ -16,10 +16,10 @@ import android.view.Menu;
 import android.widget.EditText;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
 import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.dynamiclinks.internal.DynamicLinkData;
-import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
@@ -59,6 +59,7 @@ public class AccountsTest {
     @Rule
     public App app = new App();
 
+    /** The clock restarts with each test but the click debounce's static time stays. */
     @Test
     public void signUpWithEmailAndReferralCode() throws Exception {
         String code = referrer();
@@ -72,9 +73,17 @@ public class AccountsTest {
         assertEquals("Musisz uzupełnić jeszcze: Nazwisko, E-mail, Hasło, Kod polecający", ShadowToast.getTextOfLatestToast());
 
         type(screen, R.id.user_surname, "Nowak");
-        type(screen, R.id.user_mail, "ola@example.com");
+        type(screen, R.id.user_mail, "jan@example");
         type(screen, R.id.user_password, "tajne123");
         type(screen, R.id.scan_code, code);
+        App.click(screen.findViewById(R.id.create_account_button));
+        assertEquals(screen.getString(R.string.validate_email_info), ShadowToast.getTextOfLatestToast());
+        type(screen, R.id.user_mail, "ola@example.com");
+        type(screen, R.id.user_phone, "500 600 70");
+        App.click(screen.findViewById(R.id.create_account_button));
+        assertEquals(screen.getString(R.string.validate_phone_info), ShadowToast.getTextOfLatestToast());
+
+        type(screen, R.id.user_phone, "500 600 700");
         App.click(screen.findViewById(R.id.create_account_button));
         App.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         assertEquals("Konto z tym adresem e-mail już istnieje.", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
@@ -132,12 +141,17 @@ public class AccountsTest {
         MainActivity main = App.start();
         Intent login = drawer(main, R.id.menu_your_loan);
         CredentialsActivity screen = App.open(login);
+        App.click(screen.findViewById(R.id.create_account_with_google_button));
+        assertEquals("Musisz uzupełnić jeszcze: Kod polecający", ShadowToast.getTextOfLatestToast());
         type(screen, R.id.scan_code, code);
         App.click(screen.findViewById(R.id.create_account_with_google_button));
 
-        // Google's sign-in screen is not here: it answers with the account it signed in.
+        // The real client opens Google's sign-in screen, which is not here: the test hands back
+        // what it returns, the signed-in account with its ID token.
         Intent signIn = App.next(screen);
-        System.out.println("SIGNIN " + signIn + " " + signIn.getExtras());
+        assertEquals(SignInHubActivity.class.getName(), signIn.getComponent().getClassName());
+        // getSignedInAccountFromIntent reads the "googleSignInAccount" extra; the account is made
+        // from the JSON form the library itself stores.
         GoogleSignInAccount account = GoogleSignInAccount.zaa("{\"email\":\"anna@gmail.example\","
                 + "\"tokenId\":\"" + StubBackend.googleIdToken("anna@gmail.example", "Anna Lis") + "\","
                 + "\"expirationTime\":\"" + (System.currentTimeMillis() / 1000 + 3600) + "\","
@@ -216,7 +230,9 @@ public class AccountsTest {
         assertNotNull(menu.findItem(R.id.menu_earn_with_us));
         assertNull(menu.findItem(R.id.menu_billing));
 
-        app.backend().userByEmail("jan@example.com").agentPending = true;
+        synchronized (app.backend()) {
+            app.backend().userByEmail("jan@example.com").agentPending = true;
+        }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
         App.await(() -> menu.findItem(R.id.menu_earn_with_us) == null);
         assertNull(menu.findItem(R.id.menu_billing));
@@ -226,7 +242,8 @@ public class AccountsTest {
         App.await(() -> menu.findItem(R.id.menu_billing) != null);
         assertNull(menu.findItem(R.id.menu_earn_with_us));
 
-        System.out.println("IID " + FirebaseInstanceId.getInstance().getInstanceId().isComplete());
+        // The push token comes from Firebase's servers: here FirebaseInstanceId's task fails
+        // (MISSING_INSTANCEID_SERVICE), so sendToken's callback is done with a token of the test's.
         Connection.get().registerFCM("push-1");
         App.await(() -> app.backend().userByEmail("jan@example.com").pushTokens.contains("push-1"));
     }

@@ -19,6 +19,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import org.robolectric.annotation.Config;
 
 import pl.minovex.cormo.App;
 import pl.minovex.cormo.R;
@@ -26,6 +28,7 @@ import pl.minovex.cormo.navigation.credentials.veryfication.startidentityverific
 import pl.minovex.cormo.navigation.home.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = com.otaliastudios.cameraview.CameraStandIn.class)
 public class AgentRegistrationTest {
     @Rule
     public App app = new App();
@@ -62,6 +65,29 @@ public class AgentRegistrationTest {
         success.invoke(bridge, "sess", "sig");
         App.idle();
         System.out.println("TOP " + top(verification));
+        for (int i = 0; i < 20 && !(top(verification) instanceof pl.minovex.cormo.navigation.credentials.veryfication.agentconfirm.AgentConfirmFragment); i++) {
+            Fragment f = top(verification);
+            View v = f.getView();
+            if (f instanceof pl.minovex.cormo.navigation.credentials.veryfication.straightphotography.StraightPhotographyFragment) {
+                System.out.println("PHOTO " + ((android.widget.TextView) v.findViewById(R.id.info_label)).getText() + " " + ((com.otaliastudios.cameraview.CameraView) v.findViewById(R.id.camera)).getFacing());
+                com.otaliastudios.cameraview.CameraStandIn.scene = android.graphics.Bitmap.createBitmap(10 + i, 10, android.graphics.Bitmap.Config.ARGB_8888);
+                App.click(v.findViewById(R.id.make_a_photo));
+                byte[] s = com.otaliastudios.cameraview.CameraStandIn.shot;
+                System.out.println("shot " + s.length + " " + Integer.toHexString(s[0] & 0xff) + Integer.toHexString(s[1] & 0xff));
+            } else {
+                System.out.println("STEP " + f);
+                App.click(v.findViewById(R.id.scan_code_button));
+            }
+        }
+        System.out.println("TOP " + top(verification));
+        View confirm = top(verification).getView();
+        ArrayList<View> out = new ArrayList<>();
+        confirm.findViewsWithText(out, verification.getString(R.string.agent_confirm_send), View.FIND_VIEWS_WITH_TEXT);
+        App.click(out.get(0));
+        App.await(() -> org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog() != null);
+        android.app.AlertDialog d = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        System.out.println("DIALOG " + shadowOf(d).getMessage());
+        System.out.println("REG " + app.backend().userByEmail("jan@example.com").registration);
     }
 
     private static Fragment top(IdentityVerificationActivity a) {

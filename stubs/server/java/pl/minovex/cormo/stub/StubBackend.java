@@ -141,7 +141,7 @@ public class StubBackend {
         if (userByEmail(email) != null) throw new Refusal(409, "Konto z tym adresem e-mail już istnieje.");
         if (hash == null || !hash.matches("\\$2[abxy]?\\$\\d\\d\\$.{53}")) throw new Refusal(400, "Nieprawidłowe hasło.");
         if (str(body, "name") == null || str(body, "name").trim().isEmpty()) throw new Refusal(400, "Podaj imię i nazwisko.");
-        if (str(body, "phone") == null || !str(body, "phone").replaceAll("[\\s-]", "").matches("(\\+48)?\\d{9}")) {
+        if (str(body, "phone") == null || !str(body, "phone").replaceAll("[\\s-]", "").matches("(\\+48|0048)?\\d{9}")) {
             throw new Refusal(400, "Nieprawidłowy numer telefonu.");
         }
         User u = newUser(email, str(body, "name").trim(), str(body, "refcode"));
