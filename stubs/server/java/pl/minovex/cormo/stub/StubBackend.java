@@ -438,7 +438,9 @@ public class StubBackend {
 
     // ----- offers, advice, earnings -----
 
-    synchronized Map<String, Object> offers() {
+    /** Offers are shown to signed-in users only. */
+    synchronized Map<String, Object> offers(String token) {
+        user(token);
         List<Object> featured = new ArrayList<>();
         List<Object> rest = new ArrayList<>();
         for (JsonElement e : offers) {
@@ -514,12 +516,17 @@ public class StubBackend {
         if (blank(values.get("sessionId")) || blank(values.get("sessionIdSignature"))) {
             throw new Refusal(400, "Brak weryfikacji rachunku bankowego.");
         }
+        // Both sides of the ID card and two of the four face angles, the pair the app picks at random.
+        int taken = 0;
         for (String key : PHOTOS) {
             byte[] p = photos.get(key);
+            if (p == null && !key.startsWith("id")) continue;
             if (p == null || p.length < 3 || (p[0] & 0xff) != 0xFF || (p[1] & 0xff) != 0xD8) {
                 throw new Refusal(400, "Brak zdjęcia lub zdjęcie nie jest plikiem JPEG: " + key + ".");
             }
+            taken++;
         }
+        if (taken < 4) throw new Refusal(400, "Brak zdjęć twarzy.");
         List<String> problems = new ArrayList<>();
         if (!StubChecks.isPesel(values.get("personId"))) problems.add("Nieprawidłowy numer PESEL.");
         if (!StubChecks.isIdCard(values.get("idCard"))) problems.add("Nieprawidłowy numer dowodu osobistego.");

@@ -132,7 +132,7 @@ public class StubServer {
                 return backend.apply(token, f.get("lead"), f.get("firm"));
             }
             case "GET /api/apply/status": return backend.status(token, query.get("lead"));
-            case "GET /api/offers": return backend.offers();
+            case "GET /api/offers": return backend.offers(token);
             case "GET /api/applications": return backend.applications(token);
             case "GET /api/advices": return backend.advices(query.get("page") == null ? 1 : Integer.parseInt(query.get("page")));
             case "GET /api/earnings": return backend.earnings(token);
