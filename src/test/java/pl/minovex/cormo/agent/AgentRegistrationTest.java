@@ -245,7 +245,7 @@ public class AgentRegistrationTest {
      * accept screen.
      */
     private void takePhotos(boolean retake) {
-        while (!(top() instanceof AgentConfirmFragment)) {
+        for (int step = 0; step < 40 && !(top() instanceof AgentConfirmFragment); step++) {
             View screen = top().getView();
             if (top() instanceof StraightPhotographyFragment) {
                 int k = -1;
@@ -263,6 +263,7 @@ public class AgentRegistrationTest {
                 App.click(screen.findViewById(R.id.scan_code_button));
             }
         }
+        assertTrue(top() instanceof AgentConfirmFragment);
     }
 
     /** Sends the registration and waits for the server's answer in a dialog. */

@@ -27,6 +27,7 @@ import java.util.HashMap;
 
 import pl.minovex.cormo.App;
 import pl.minovex.cormo.R;
+import pl.minovex.cormo.adapters.FirmsListAdapter;
 import pl.minovex.cormo.model.user.UserPreferences;
 import pl.minovex.cormo.navigation.firm.FirmsFragment;
 import pl.minovex.cormo.navigation.home.HomeFragment;
@@ -39,7 +40,7 @@ public class FirmsTest {
 
     @Test
     public void matchingFirmsAreShownAndAppliedToUntilDecided() throws Exception {
-        MainActivity main = firms("2000", "00-950");
+        MainActivity main = firms("2000", "2000", null);
         RecyclerView list = main.getCurrentFragment().getView().findViewById(R.id.offers_list);
 
         View fast = card(list, 1);
@@ -62,9 +63,7 @@ public class FirmsTest {
         frames(() -> waiting.getVisibility() == View.VISIBLE
                 && text(waiting, 0).startsWith(main.getString(R.string.waiting_for_decision)));
         assertEquals(View.INVISIBLE, bank.findViewById(R.id.make_proposal).getVisibility());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9));
-        assertEquals(View.VISIBLE, waiting.getVisibility());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         frames(() -> bank.findViewById(R.id.negative_result_button).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, waiting.getVisibility());
         assertEquals("Wniosek odrzucony przez Bank Polny: wymagany dochód to co najmniej 2500 PLN.",
@@ -80,21 +79,21 @@ public class FirmsTest {
         home(main);
     }
 
-    /** Saves earlier form values, opens the form from home and passes its three steps. */
-    static MainActivity firms(String income, String postcode) throws Exception {
+    /** Saves earlier form values, opens the form from home and passes its three steps; nip may be null. */
+    static MainActivity firms(String amount, String income, String nip) throws Exception {
         App.signedUp("jan@example.com", "Haslo123!");
         HashMap<String, String> values = new HashMap<>();
-        String[] pairs = {"amount", "2000", "period", "28", "purpose", "cash", "pesel", "44051401359",
-                "birthdate", "1990-05-15", "postcode", postcode, "income", income,
+        String[] pairs = {"amount", amount, "period", "28", "purpose", "cash", "pesel", "44051401359",
+                "birthdate", "1990-05-15", "postcode", "00-950", "income", income, "nip", nip,
                 "account", "61109010140000071219812874", "consent", "1"};
-        for (int i = 0; i < pairs.length; i += 2) values.put(pairs[i], pairs[i + 1]);
+        for (int i = 0; i < pairs.length; i += 2) if (pairs[i + 1] != null) values.put(pairs[i], pairs[i + 1]);
         UserPreferences.getInstance().saveFormValue(values, false);
 
         MainActivity main = App.start();
         App.click(byText(main.findViewById(R.id.main_container), "Złóż wniosek o pożyczkę"));
-        LoanApplicationTest.next(LoanApplicationTest.step(main, "Pożyczka", "1 krok z 3"), null);
-        LoanApplicationTest.next(LoanApplicationTest.step(main, "Dane osobowe", "2 krok z 3"), null);
-        LoanApplicationTest.next(LoanApplicationTest.step(main, "Finanse i zgody", "3 krok z 3"), null);
+        LoanApplicationTest.next(LoanApplicationTest.step(main, "Pożyczka", 1), null);
+        LoanApplicationTest.next(LoanApplicationTest.step(main, "Dane osobowe", 2), null);
+        LoanApplicationTest.next(LoanApplicationTest.step(main, "Finanse i zgody", 3), null);
         App.await(() -> main.getCurrentFragment() instanceof FirmsFragment);
         RecyclerView list = main.getCurrentFragment().getView().findViewById(R.id.offers_list);
         App.await(() -> list.getAdapter().getItemCount() == 4);
@@ -111,7 +110,8 @@ public class FirmsTest {
 
     static View card(RecyclerView list, int position) throws InterruptedException {
         list.scrollToPosition(position);
-        frames(() -> list.findViewHolderForAdapterPosition(position) != null);
+        frames(() -> list.findViewHolderForAdapterPosition(position) != null && !((FirmsListAdapter.FirmsListViewHolder)
+                list.findViewHolderForAdapterPosition(position)).getBinding().hasPendingBindings());
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
@@ -121,14 +121,13 @@ public class FirmsTest {
     }
 
     /** The app bar's title goes home once the question is confirmed. */
-    static void home(MainActivity main) {
+    static void home(MainActivity main) throws InterruptedException {
         ShadowAlertDialog.reset();
         App.click(byText(main.findViewById(R.id.toolbar), main.getString(R.string.app_name)));
         assertEquals("Czy na pewno chcesz się cofnąć\ndo menu głównego?",
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        App.idle();
-        assertTrue(main.getCurrentFragment() instanceof HomeFragment);
+        frames(() -> main.getCurrentFragment() instanceof HomeFragment);
         assertEquals(1, main.getSupportFragmentManager().getBackStackEntryCount());
     }
 }

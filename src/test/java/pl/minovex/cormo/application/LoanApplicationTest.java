@@ -1,14 +1,19 @@
 package pl.minovex.cormo.application;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.text.InputType;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.ProgressBar;
 import android.widget.SeekBar;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -26,6 +31,7 @@ import java.util.HashMap;
 
 import pl.minovex.cormo.App;
 import pl.minovex.cormo.R;
+import pl.minovex.cormo.activities.CredentialsActivity;
 import pl.minovex.cormo.model.user.UserPreferences;
 import pl.minovex.cormo.navigation.firm.FirmsFragment;
 import pl.minovex.cormo.navigation.home.MainActivity;
@@ -38,63 +44,87 @@ public class LoanApplicationTest {
 
     @Test
     public void everyStepIsCheckedThenTheValuesAreSavedAndTheFirmsOpen() throws Exception {
-        long t0 = System.currentTimeMillis();
-        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofHours(1));
-        System.out.println("CLOCK " + (System.currentTimeMillis() - t0));
         App.signedUp("jan@example.com", "Haslo123!");
         MainActivity main = App.start();
         App.click(byText(main.findViewById(R.id.main_container), "Złóż wniosek o pożyczkę"));
 
-        View form = step(main, "Pożyczka", "1 krok z 3");
-        assertTrue(byText(form, "Kwota i okres") != null);
+        View form = step(main, "Pożyczka", 1);
+        assertNotNull(byText(form, "Kwota i okres"));
         ((SeekBar) form.findViewById(R.id.ma_range_seek_bar)).setProgress(1);
         ((Spinner) form.findViewById(R.id.spinner)).setSelection(3);
         App.idle();
         assertEquals("1000 PLN", ((TextView) form.findViewById(R.id.ma_range_value)).getText().toString());
         next(form, "Pole „Opis celu” jest wymagane");
-        ((TextView) field(form, "OPIS CELU")).setText("Remont");
+        input(form, "OPIS CELU").setText("Remont");
         next(form, null);
 
-        form = step(main, "Dane osobowe", "2 krok z 3");
-        assertEquals("Jan", ((TextView) field(form, "IMIĘ")).getText().toString());
-        assertEquals("jan@example.com", ((TextView) field(form, "E-MAIL")).getText().toString());
-        ((TextView) field(form, "PESEL")).setText("12345678901");
-        next(form, "Pole „Data urodzenia” jest wymagane");
-        App.click(field(form, "DATA URODZENIA"));
+        form = step(main, "Dane osobowe", 2);
+        assertEquals("Jan", input(form, "IMIĘ").getText().toString());
+        assertEquals("jan@example.com", input(form, "E-MAIL").getText().toString());
+        assertEquals(InputType.TYPE_TEXT_FLAG_CAP_WORDS, input(form, "IMIĘ").getInputType());
+        assertEquals(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS, input(form, "E-MAIL").getInputType());
+        input(form, "IMIĘ").setText("");
+        input(form, "PESEL").setText("12345678901");
+        input(form, "KOD POCZTOWY").setText("00950");
+        assertEquals("00-950", input(form, "KOD POCZTOWY").getText().toString());
+        next(form, "Pole „Imię” jest wymagane\nPole „Data urodzenia” jest wymagane");
+        input(form, "IMIĘ").setText("Anna");
+        App.click(input(form, "DATA URODZENIA"));
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(1990, 4, 15);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         App.idle();
-        assertEquals("1990-05-15", ((TextView) field(form, "DATA URODZENIA")).getText().toString());
+        assertEquals("1990-05-15", input(form, "DATA URODZENIA").getText().toString());
         next(form, "PESEL: nieprawidłowy numer PESEL.");
-        ((TextView) field(form, "PESEL")).setText("44051401359");
+        input(form, "PESEL").setText("44051401359");
 
         main.onBackPressed();
         App.idle();
-        form = step(main, "Pożyczka", "1 krok z 3");
-        assertEquals("Remont", ((TextView) field(form, "OPIS CELU")).getText().toString());
+        form = step(main, "Pożyczka", 1);
+        assertEquals("Remont", input(form, "OPIS CELU").getText().toString());
         next(form, null);
-        form = step(main, "Dane osobowe", "2 krok z 3");
-        next(form, null);
+        next(step(main, "Dane osobowe", 2), null);
 
-        form = step(main, "Finanse i zgody", "3 krok z 3");
-        ((TextView) field(form, "DOCHÓD NETTO (PLN)")).setText("2000");
-        CheckBox consent = form.findViewById(R.id.checked_item);
+        form = step(main, "Finanse i zgody", 3);
+        input(form, "DOCHÓD NETTO (PLN)").setText("2000");
+        assertEquals(InputType.TYPE_CLASS_NUMBER, input(form, "DOCHÓD NETTO (PLN)").getInputType());
         App.click(byText(form, "Zaznacz wszystkie"));
-        assertTrue(consent.isChecked());
+        assertTrue(((CheckBox) form.findViewById(R.id.checked_item)).isChecked());
         next(form, null);
 
         App.await(() -> main.getCurrentFragment() instanceof FirmsFragment);
-        HashMap<String, String> saved = UserPreferences.getInstance().getFieldsValues();
-        System.out.println("SAVED " + saved);
+        HashMap<String, String> saved = new HashMap<>();
+        String[] pairs = {"amount", "1000", "period", "28", "purpose", "other", "purpose_other", "Remont",
+                "firstname", "Anna", "pesel", "44051401359", "birthdate", "1990-05-15", "email", "jan@example.com",
+                "postcode", "00-950", "income", "2000", "consent", "1"};
+        for (int i = 0; i < pairs.length; i += 2) saved.put(pairs[i], pairs[i + 1]);
+        assertEquals(saved, UserPreferences.getInstance().getFieldsValues());
     }
 
-    /** Waits for the step with the given title and checks the progress text; returns the form. */
-    static View step(MainActivity main, String title, String progress) throws InterruptedException {
+    @Test
+    public void loggedOutTheFormFollowsTheLoginAndTheAppBarLeadsBackHome() throws Exception {
+        MainActivity main = App.start();
+        App.click(byText(main.findViewById(R.id.main_container), "Złóż wniosek o pożyczkę"));
+        Intent login = App.next(main);
+        assertEquals(CredentialsActivity.class.getName(), login.getComponent().getClassName());
+        App.signedUp("jan@example.com", "Haslo123!");
+        shadowOf(main).receiveResult(login, Activity.RESULT_OK, null);
+        step(main, "Pożyczka", 1);
+
+        App.click(byText(main.findViewById(R.id.toolbar), main.getString(R.string.app_name)));
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        App.idle();
+        assertTrue(main.getCurrentFragment() instanceof ProposalContainerFragment);
+        FirmsTest.home(main);
+    }
+
+    /** Waits for step n (of 3) with the given title, checks the progress shown, returns the step's view. */
+    static View step(MainActivity main, String title, int n) throws InterruptedException {
         App.await(() -> main.getCurrentFragment() instanceof ProposalContainerFragment && stepView(main) != null
                 && byText(stepView(main), title) != null);
-        View container = main.getCurrentFragment().getView();
-        assertTrue(byText(container, progress) != null);
+        ViewGroup progress = main.getCurrentFragment().getView().findViewById(R.id.progress_section);
+        assertEquals(n + " krok z 3", ((TextView) progress.getChildAt(1)).getText().toString());
+        assertEquals(n * 1000, ((ProgressBar) progress.getChildAt(0)).getProgress());
         return stepView(main);
     }
 
@@ -113,12 +143,11 @@ public class LoanApplicationTest {
         }
     }
 
-    /** The input next to a field's label. */
-    static View field(View form, String label) {
-        View l = byText(form, label);
-        if (l == null) l = byText(form, label + " *");
+    /** The input under a field's label (which ends with " *" while the field is required). */
+    static TextView input(View form, String label) {
+        View l = byText(form, label) != null ? byText(form, label) : byText(form, label + " *");
         ViewGroup row = (ViewGroup) l.getParent();
-        return row.getChildAt(row.indexOfChild(l) + 1);
+        return (TextView) row.getChildAt(row.indexOfChild(l) + 1);
     }
 
     static View byText(View v, String text) {
