@@ -112,7 +112,7 @@ public class AnimationLineLinearLayout extends LinearLayout {
 
   }
 
-  void setProgress(float percent) {
+  public void setProgress(float percent) {
     segment.reset();
     // percent is a fraction 0..1 of the perimeter length, so stop is in pixels.
     float stop = pm.getLength() * percent;

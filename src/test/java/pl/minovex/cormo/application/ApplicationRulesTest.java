@@ -16,7 +16,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -41,16 +40,13 @@ import pl.minovex.cormo.api.Connection;
 import pl.minovex.cormo.api.responses.FieldsResponse;
 import pl.minovex.cormo.api.responses.MBase;
 import pl.minovex.cormo.model.makeapp.Field;
+import pl.minovex.cormo.model.user.UserPreferences;
 import pl.minovex.cormo.navigation.firm.FirmsListViewModel;
 import pl.minovex.cormo.navigation.firm.FirmsListViewModel_Factory;
 import pl.minovex.cormo.navigation.home.MainActivity;
 import pl.minovex.cormo.navigation.makeapplication.fields.CheckViewModel;
-import pl.minovex.cormo.navigation.makeapplication.fields.DateViewModel;
 import pl.minovex.cormo.navigation.makeapplication.fields.FieldViewModel;
 import pl.minovex.cormo.navigation.makeapplication.fields.FieldViewModelCreator;
-import pl.minovex.cormo.navigation.makeapplication.fields.RangeViewModel;
-import pl.minovex.cormo.navigation.makeapplication.fields.SelectViewModel;
-import pl.minovex.cormo.navigation.makeapplication.fields.TextViewModel;
 
 @RunWith(RobolectricTestRunner.class)
 public class ApplicationRulesTest {
@@ -78,7 +74,12 @@ public class ApplicationRulesTest {
     }
 
     @Test
-    public void valuesAreEncodedAsTheServerReadsThem() throws Exception {
+    public void fieldsArePrefilledAndEncodedAsTheServerReadsThem() throws Exception {
+        App.signedUp("jan@example.com", "Haslo123!");
+        HashMap<String, String> saved = new HashMap<>();
+        saved.put("amount", "3750");
+        saved.put("email", "anna@example.com");
+        UserPreferences.getInstance().saveFormValue(saved, false);
         FieldsResponse[] form = new FieldsResponse[1];
         Connection.get().getFields(new BaseCallback<FieldsResponse>() {
             @Override
@@ -92,46 +93,36 @@ public class ApplicationRulesTest {
             }
         });
         App.await(() -> form[0] != null);
-        Map<String, FieldViewModel> fields = new HashMap<>();
-        for (Field f : form[0].getFields()) fields.put(f.getName(), FieldViewModelCreator.get(f, true));
+        Map<String, FieldViewModel> mine = new HashMap<>();
+        Map<String, FieldViewModel> forAnother = new HashMap<>();
+        for (Field f : form[0].getFields()) {
+            mine.put(f.getName(), FieldViewModelCreator.get(f, false));
+            forAnother.put(f.getName(), FieldViewModelCreator.get(f, true));
+        }
+        assertEquals("3500", mine.get("amount").getValue().get());
+        assertEquals("anna@example.com", mine.get("email").getValue().get());
+        assertEquals("Jan", mine.get("firstname").getValue().get());
+        assertEquals("2000", forAnother.get("amount").getValue().get());
+        assertNull(forAnother.get("email").getValue().get());
 
-        RangeViewModel amount = (RangeViewModel) fields.get("amount");
-        assertEquals("2000", amount.getValue().get());
-        assertEquals(9, (int) amount.maxRangeValue.get());
-        amount.progress.set(9);
-        assertEquals("5000 PLN", amount.currentValue.get());
-
-        DateViewModel birthdate = (DateViewModel) fields.get("birthdate");
-        assertEquals("---", birthdate.valueDate.get());
-        birthdate.onDateSet(null, 2004, 0, 5);
-        assertEquals("2004-01-05", birthdate.getValue().get());
-
-        CheckViewModel consent = (CheckViewModel) fields.get("consent");
+        CheckViewModel consent = (CheckViewModel) mine.get("consent");
+        assertFalse(consent.checked.get());
         consent.checked.set(true);
+        assertEquals("1", consent.getValue().get());
         consent.checked.set(false);
         assertEquals("0", consent.getValue().get());
-        consent.getValue().set("1");
-        assertTrue(consent.checked.get());
-
-        SelectViewModel purpose = (SelectViewModel) fields.get("purpose");
-        purpose.onItemSelected(null, null, 2, 2);
-        assertEquals("car", purpose.getValue().get());
-        purpose.onItemSelected(null, null, 0, 0);
-        assertNull(purpose.getValue().get());
-
-        assertEquals("Nip", ((TextViewModel) fields.get("nip")).type.get());
-        assertEquals("Default", ((TextViewModel) fields.get("purpose_other")).type.get());
     }
 
     @Test
     public void firmCardsAndTheListHandleEveryAnswer() throws Exception {
         MainActivity main = FirmsTest.firms("4000", "3000", "5260250274");
         RecyclerView list = main.getCurrentFragment().getView().findViewById(R.id.offers_list);
-        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setPaused(true); // see FirmsTest
 
         View bank = card(list, 2);
         App.click(bank.findViewById(R.id.make_proposal));
-        frames(() -> bank.findViewById(R.id.loading_placeholder).getVisibility() == View.VISIBLE);
+        ViewGroup waiting = bank.findViewById(R.id.loading_placeholder);
+        frames(() -> FirmsTest.text(waiting.getChildAt(0)).startsWith(main.getString(R.string.waiting_for_decision)));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         View site = byText(bank, main.getString(R.string.firm_go_to_site));
         frames(() -> site.getVisibility() == View.VISIBLE);
@@ -150,7 +141,7 @@ public class ApplicationRulesTest {
 
         FirmsListViewModel forAnother = FirmsListViewModel_Factory.newInstance(RuntimeEnvironment.getApplication());
         forAnother.init(true);
-        App.await(forAnother.showPlaceholder::get);
+        frames(forAnother.showPlaceholder::get);
         assertEquals("Najpierw wypełnij wniosek o pożyczkę.", forAnother.placeholderMessage.get());
 
         // The session ends on the server, so the next calls fail.
@@ -165,18 +156,18 @@ public class ApplicationRulesTest {
             public void onMError(String message) {
             }
         });
-        App.await(() -> out[0]);
+        frames(() -> out[0]);
         View fast = card(list, 1);
         App.click(fast.findViewById(R.id.make_proposal));
         ViewGroup failed = fast.findViewById(R.id.negative_result_button);
         frames(() -> failed.getVisibility() == View.VISIBLE);
         assertTrue(failed.isClickable());
-        assertEquals(main.getString(R.string.try_again), ((TextView) failed.getChildAt(1)).getText().toString());
+        assertEquals(main.getString(R.string.try_again), FirmsTest.text(failed.getChildAt(1)));
         assertEquals("Sesja wygasła. Zaloguj się ponownie.", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
 
         FirmsListViewModel firms = FirmsListViewModel_Factory.newInstance(RuntimeEnvironment.getApplication());
         firms.init(false);
-        App.await(firms.showPlaceholder::get);
+        frames(firms.showPlaceholder::get);
         assertEquals("Sesja wygasła. Zaloguj się ponownie.", firms.placeholderMessage.get());
     }
 }

@@ -5,11 +5,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static pl.minovex.cormo.application.LoanApplicationTest.byText;
+import static pl.minovex.cormo.application.LoanApplicationTest.next;
+import static pl.minovex.cormo.application.LoanApplicationTest.step;
 
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -24,6 +27,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
 import java.util.HashMap;
+import java.util.function.BooleanSupplier;
 
 import pl.minovex.cormo.App;
 import pl.minovex.cormo.R;
@@ -44,8 +48,9 @@ public class FirmsTest {
         RecyclerView list = main.getCurrentFragment().getView().findViewById(R.id.offers_list);
 
         View fast = card(list, 1);
-        assertEquals("od 7 do 35 dni", text(fast, R.id.single_offer_time_text));
-        assertEquals("od 500 do 3000 PLN", text(fast, R.id.single_offer_money_text));
+        assertEquals("FastCash", text(fast.findViewById(R.id.single_offer_name)));
+        assertEquals("od 7 do 35 dni", text(fast.findViewById(R.id.single_offer_time_text)));
+        assertEquals("od 500 do 3000 PLN", text(fast.findViewById(R.id.single_offer_money_text)));
         App.await(() -> ((ImageView) fast.findViewById(R.id.single_offer_logo)).getDrawable() != null);
         App.click(fast.findViewById(R.id.make_proposal));
         View site = byText(fast, main.getString(R.string.firm_go_to_site));
@@ -59,21 +64,21 @@ public class FirmsTest {
         // Idling would run the 4-minute border animation at once, and the clock with it.
         ShadowChoreographer.setPaused(true);
         App.click(bank.findViewById(R.id.make_proposal));
-        View waiting = bank.findViewById(R.id.loading_placeholder);
+        ViewGroup waiting = bank.findViewById(R.id.loading_placeholder);
         frames(() -> waiting.getVisibility() == View.VISIBLE
-                && text(waiting, 0).startsWith(main.getString(R.string.waiting_for_decision)));
+                && text(waiting.getChildAt(0)).startsWith(main.getString(R.string.waiting_for_decision)));
         assertEquals(View.INVISIBLE, bank.findViewById(R.id.make_proposal).getVisibility());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        shadowOf(waiting).clearWasInvalidated();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertTrue(shadowOf(waiting).wasInvalidated());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         frames(() -> bank.findViewById(R.id.negative_result_button).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, waiting.getVisibility());
         assertEquals("Wniosek odrzucony przez Bank Polny: wymagany dochód to co najmniej 2500 PLN.",
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
 
         View biz = card(list, 3);
-        assertEquals("Biznes Pro", text(biz, R.id.single_offer_name));
-        assertEquals(main.getString(R.string.fill_in_the_missing_fields) + "\n\t - NIP (działalność gospodarcza)",
-                ((TextView) byText(biz, main.getString(R.string.fill_in_the_missing_fields)
-                        + "\n\t - NIP (działalność gospodarcza)")).getText().toString());
+        assertNotNull(byText(biz, main.getString(R.string.fill_in_the_missing_fields) + "\n\t - NIP (działalność gospodarcza)"));
         assertEquals(View.INVISIBLE, biz.findViewById(R.id.make_proposal).getVisibility());
 
         home(main);
@@ -91,9 +96,9 @@ public class FirmsTest {
 
         MainActivity main = App.start();
         App.click(byText(main.findViewById(R.id.main_container), "Złóż wniosek o pożyczkę"));
-        LoanApplicationTest.next(LoanApplicationTest.step(main, "Pożyczka", 1), null);
-        LoanApplicationTest.next(LoanApplicationTest.step(main, "Dane osobowe", 2), null);
-        LoanApplicationTest.next(LoanApplicationTest.step(main, "Finanse i zgody", 3), null);
+        next(step(main, "Pożyczka", 1), null);
+        next(step(main, "Dane osobowe", 2), null);
+        next(step(main, "Finanse i zgody", 3), null);
         App.await(() -> main.getCurrentFragment() instanceof FirmsFragment);
         RecyclerView list = main.getCurrentFragment().getView().findViewById(R.id.offers_list);
         App.await(() -> list.getAdapter().getItemCount() == 4);
@@ -101,7 +106,7 @@ public class FirmsTest {
     }
 
     /** Waits while the clock moves a frame at a time, as it does on a device. */
-    static void frames(java.util.function.BooleanSupplier condition) throws InterruptedException {
+    static void frames(BooleanSupplier condition) throws InterruptedException {
         App.await(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(15));
             return condition.getAsBoolean();
@@ -115,8 +120,7 @@ public class FirmsTest {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    static String text(View parent, int id) {
-        View v = id == 0 ? ((android.view.ViewGroup) parent).getChildAt(0) : parent.findViewById(id);
+    static String text(View v) {
         return ((TextView) v).getText().toString();
     }
 
