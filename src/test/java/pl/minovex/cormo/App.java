@@ -19,12 +19,14 @@ import org.robolectric.shadows.ShadowSystemClock;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 import at.favre.lib.crypto.bcrypt.BCrypt;
 import pl.minovex.cormo.api.BaseCallback;
 import pl.minovex.cormo.api.Connection;
 import pl.minovex.cormo.api.requests.RegisterRequest;
 import pl.minovex.cormo.api.responses.AuthResponse;
+import pl.minovex.cormo.api.responses.MBase;
 import pl.minovex.cormo.helpers.BindingAdapter;
 import pl.minovex.cormo.model.user.UserPreferences;
 import pl.minovex.cormo.stub.StubBackend;
@@ -66,22 +68,28 @@ public class App extends ExternalResource {
      * screen does, so the app starts logged in.
      */
     public static void signedUp(String email, String password) throws InterruptedException {
-        AuthResponse[] answer = new AuthResponse[1];
         String hash = BCrypt.withDefaults().hashToString(4, password.toCharArray());
-        Connection.get().register(new RegisterRequest(email, hash, "Jan Kowalski", "", "500600700"),
-                new BaseCallback<AuthResponse>() {
-                    @Override
-                    protected void onMSuccess(AuthResponse response) {
-                        answer[0] = response;
-                    }
+        UserPreferences.getInstance().authenticate(call((BaseCallback<AuthResponse> callback) -> Connection.get()
+                .register(new RegisterRequest(email, hash, "Jan Kowalski", "", "500600700"), callback)));
+    }
 
-                    @Override
-                    public void onMError(String message) {
-                        throw new AssertionError(message);
-                    }
-                });
+    /** Makes a call through the app's Connection and waits for its answer; an error fails the test. */
+    @SuppressWarnings("unchecked")
+    public static <T extends MBase> T call(Consumer<BaseCallback<T>> request) throws InterruptedException {
+        Object[] answer = new Object[1];
+        request.accept(new BaseCallback<T>() {
+            @Override
+            protected void onMSuccess(T response) {
+                answer[0] = response;
+            }
+
+            @Override
+            public void onMError(String message) {
+                throw new AssertionError(message);
+            }
+        });
         await(() -> answer[0] != null);
-        UserPreferences.getInstance().authenticate(answer[0]);
+        return (T) answer[0];
     }
 
     /** Builds and resumes the activity an intent names, as the system would after startActivity. */

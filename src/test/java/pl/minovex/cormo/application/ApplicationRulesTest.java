@@ -80,22 +80,10 @@ public class ApplicationRulesTest {
         saved.put("amount", "3750");
         saved.put("email", "anna@example.com");
         UserPreferences.getInstance().saveFormValue(saved, false);
-        FieldsResponse[] form = new FieldsResponse[1];
-        Connection.get().getFields(new BaseCallback<FieldsResponse>() {
-            @Override
-            protected void onMSuccess(FieldsResponse response) {
-                form[0] = response;
-            }
-
-            @Override
-            public void onMError(String message) {
-                throw new AssertionError(message);
-            }
-        });
-        App.await(() -> form[0] != null);
+        FieldsResponse form = App.call((BaseCallback<FieldsResponse> callback) -> Connection.get().getFields(callback));
         Map<String, FieldViewModel> mine = new HashMap<>();
         Map<String, FieldViewModel> forAnother = new HashMap<>();
-        for (Field f : form[0].getFields()) {
+        for (Field f : form.getFields()) {
             mine.put(f.getName(), FieldViewModelCreator.get(f, false));
             forAnother.put(f.getName(), FieldViewModelCreator.get(f, true));
         }

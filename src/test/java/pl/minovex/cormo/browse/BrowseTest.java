@@ -39,7 +39,6 @@ import java.time.Duration;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Locale;
-import java.util.function.Consumer;
 
 import at.favre.lib.crypto.bcrypt.BCrypt;
 import pl.minovex.cormo.App;
@@ -50,7 +49,6 @@ import pl.minovex.cormo.api.requests.RegisterRequest;
 import pl.minovex.cormo.api.responses.ApplyStatusResponse;
 import pl.minovex.cormo.api.responses.AuthResponse;
 import pl.minovex.cormo.api.responses.FirmsResponse;
-import pl.minovex.cormo.api.responses.MBase;
 import pl.minovex.cormo.api.responses.MakeProposalResponseNEW;
 import pl.minovex.cormo.model.user.UserPreferences;
 import pl.minovex.cormo.navigation.home.MainActivity;
@@ -176,7 +174,7 @@ public class BrowseTest {
         // A user signs up with the agent's code and two of its applications are accepted.
         AuthResponse agent = UserPreferences.getInstance().getAuthResponse();
         String hash = BCrypt.withDefaults().hashToString(4, "tajne123".toCharArray());
-        UserPreferences.getInstance().authenticate(call((BaseCallback<AuthResponse> cb) -> Connection.get().register(
+        UserPreferences.getInstance().authenticate(App.call((BaseCallback<AuthResponse> cb) -> Connection.get().register(
                 new RegisterRequest("jan@example.com", hash, "Jan Kowalski", agent.getUser().getUcode(), "500600700"), cb)));
         applied();
         UserPreferences.getInstance().authenticate(agent);
@@ -235,28 +233,10 @@ public class BrowseTest {
         values.put("income", "3000");
         values.put("account", "61109010140000071219812874");
         values.put("postcode", "00-001");
-        String lead = call((BaseCallback<FirmsResponse> cb) -> Connection.get().getFirms(cb, values)).getLead();
-        call((BaseCallback<MakeProposalResponseNEW> cb) -> Connection.get().makeProposal(cb, lead, "fastcash"));
-        call((BaseCallback<MakeProposalResponseNEW> cb) -> Connection.get().makeProposal(cb, lead, "bankpolny"));
-        call((BaseCallback<ApplyStatusResponse> cb) -> Connection.get().statusApply(cb, lead));
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends MBase> T call(Consumer<BaseCallback<T>> request) throws InterruptedException {
-        Object[] answer = new Object[1];
-        request.accept(new BaseCallback<T>() {
-            @Override
-            protected void onMSuccess(T response) {
-                answer[0] = response;
-            }
-
-            @Override
-            public void onMError(String message) {
-                throw new AssertionError(message);
-            }
-        });
-        App.await(() -> answer[0] != null);
-        return (T) answer[0];
+        String lead = App.call((BaseCallback<FirmsResponse> cb) -> Connection.get().getFirms(cb, values)).getLead();
+        App.call((BaseCallback<MakeProposalResponseNEW> cb) -> Connection.get().makeProposal(cb, lead, "fastcash"));
+        App.call((BaseCallback<MakeProposalResponseNEW> cb) -> Connection.get().makeProposal(cb, lead, "bankpolny"));
+        App.call((BaseCallback<ApplyStatusResponse> cb) -> Connection.get().statusApply(cb, lead));
     }
 
     private static Intent drawer(MainActivity main, int item) {
