@@ -79,7 +79,7 @@ public class Aars {
                 "-J", rNew.getPath(), "-F", apk.getPath());
         runAapt(cmd);
         // R files that did not change keep their dates, so javac need not rebuild everything.
-        syncTree(rNew.toPath(), rDir.toPath());
+        copyTree(rNew.toPath(), rDir.toPath());
         new File(target, "classes/.aars").createNewFile();
 
         File config = new File(target, "test-classes/com/android/tools/test_config.properties");
@@ -154,7 +154,9 @@ public class Aars {
         }
     }
 
-    private static void syncTree(Path from, Path to) throws IOException {
+    /** Copies the files that differ; identical ones keep their dates. */
+    private static void copyTree(Path from, Path to) throws IOException {
+        if (!Files.isDirectory(from)) return;
         try (var walk = Files.walk(from)) {
             for (Path p : (Iterable<Path>) walk::iterator) {
                 Path dest = to.resolve(from.relativize(p).toString());
@@ -162,17 +164,6 @@ public class Aars {
                 else if (!Files.isRegularFile(dest) || Files.mismatch(p, dest) != -1) {
                     Files.copy(p, dest, StandardCopyOption.REPLACE_EXISTING);
                 }
-            }
-        }
-    }
-
-    private static void copyTree(Path from, Path to) throws IOException {
-        if (!Files.isDirectory(from)) return;
-        try (var walk = Files.walk(from)) {
-            for (Path p : (Iterable<Path>) walk::iterator) {
-                Path dest = to.resolve(from.relativize(p).toString());
-                if (Files.isDirectory(p)) Files.createDirectories(dest);
-                else Files.copy(p, dest, StandardCopyOption.REPLACE_EXISTING);
             }
         }
     }
