@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.provider.FirebaseInitProvider;
 
@@ -119,6 +120,12 @@ public class App extends ExternalResource {
             click(terms.findViewById(R.id.accept));
         }
         return open(next(terms));
+    }
+
+    /** Picks an item of the drawer menu, as a tap on it does. */
+    public static void drawer(MainActivity main, int item) {
+        main.onNavigationItemSelected(((NavigationView) main.findViewById(R.id.nav_view)).getMenu().findItem(item));
+        idle();
     }
 
     /** The next activity the given one started. */

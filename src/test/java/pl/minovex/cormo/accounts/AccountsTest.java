@@ -256,13 +256,12 @@ public class AccountsTest {
     }
 
     private static Intent drawer(MainActivity main, int item) {
-        main.onNavigationItemSelected(((NavigationView) main.findViewById(R.id.nav_view)).getMenu().findItem(item));
-        App.idle();
+        App.drawer(main, item);
         return App.next(main);
     }
 
     private static void confirmLogout(MainActivity main) {
-        main.onNavigationItemSelected(((NavigationView) main.findViewById(R.id.nav_view)).getMenu().findItem(R.id.menu_log_in_out));
+        App.drawer(main, R.id.menu_log_in_out);
         AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(main.getString(R.string.logout_confirmation_message), shadowOf(confirm).getMessage());
         App.click(confirm.getButton(DialogInterface.BUTTON_POSITIVE));

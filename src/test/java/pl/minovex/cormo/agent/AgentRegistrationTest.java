@@ -182,8 +182,7 @@ public class AgentRegistrationTest {
     private View openForm() throws Exception {
         App.signedUp(EMAIL, "tajne123");
         MainActivity main = App.start();
-        main.onNavigationItemSelected(((NavigationView) main.findViewById(R.id.nav_view)).getMenu().findItem(R.id.menu_earn_with_us));
-        App.idle();
+        App.drawer(main, R.id.menu_earn_with_us);
         verification = App.open(App.next(main));
         App.click(verification.findViewById(R.id.start_earning_button));
         return top().getView();

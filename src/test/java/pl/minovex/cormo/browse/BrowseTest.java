@@ -61,7 +61,8 @@ public class BrowseTest {
     @Test
     public void offersAfterLoginOpenedAndShared() throws Exception {
         MainActivity main = App.start();
-        Intent login = drawer(main, R.id.menu_offers_online);
+        App.drawer(main, R.id.menu_offers_online);
+        Intent login = App.next(main);
         App.signedUp("jan@example.com", "tajne123");
         shadowOf(main).receiveResult(login, Activity.RESULT_OK, null);
         App.idle();
@@ -93,7 +94,7 @@ public class BrowseTest {
         AuthResponse stale = UserPreferences.getInstance().getAuthResponse();
         stale.setToken("wygasly");
         UserPreferences.getInstance().authenticate(stale);
-        drawer(main, R.id.menu_offers_online);
+        App.drawer(main, R.id.menu_offers_online);
         App.await(() -> main.findViewById(R.id.placeholder_not_found_text).isShown());
         assertFalse(main.findViewById(R.id.offers_list).isShown());
     }
@@ -102,11 +103,11 @@ public class BrowseTest {
     public void myProposalsAndTheirDetails() throws Exception {
         App.signedUp("jan@example.com", "tajne123");
         MainActivity main = App.start();
-        drawer(main, R.id.menu_your_loan);
+        App.drawer(main, R.id.menu_your_loan);
         App.await(() -> main.findViewById(R.id.placeholder_not_found_text).isShown());
 
         applied();
-        drawer(main, R.id.menu_your_loan);
+        App.drawer(main, R.id.menu_your_loan);
         RecyclerView list = main.findViewById(R.id.your_proposals_list);
         App.await(() -> list.getAdapter().getItemCount() == 3);
         assertFalse(main.findViewById(R.id.placeholder_not_found_text).isShown());
@@ -139,7 +140,7 @@ public class BrowseTest {
     @Test
     public void loanAdvicePagedAndOpened() throws Exception {
         MainActivity main = App.start();
-        drawer(main, R.id.menu_loan_advises);
+        App.drawer(main, R.id.menu_loan_advises);
         RecyclerView list = main.findViewById(R.id.loan_advises_list);
         App.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 16);
         View first = row(list, 1);
@@ -165,7 +166,7 @@ public class BrowseTest {
         app.backend().approveAgent("ola@example.com");
         MainActivity main = App.start();
         App.await(() -> ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().findItem(R.id.menu_billing) != null);
-        drawer(main, R.id.menu_billing);
+        App.drawer(main, R.id.menu_billing);
         ViewGroup texts = main.findViewById(R.id.start_earning_text);
         App.await(() -> "0.00 PLN".equals(((TextView) texts.getChildAt(1)).getText().toString()));
         RecyclerView list = (RecyclerView) ((ViewGroup) texts.getParent()).getChildAt(2);
@@ -179,7 +180,7 @@ public class BrowseTest {
         applied();
         UserPreferences.getInstance().authenticate(agent);
 
-        drawer(main, R.id.menu_billing);
+        App.drawer(main, R.id.menu_billing);
         ViewGroup shown = main.findViewById(R.id.start_earning_text);
         App.await(() -> "160.00 PLN".equals(((TextView) shown.getChildAt(1)).getText().toString()));
         assertEquals("Wnioski online: 1", ((TextView) shown.getChildAt(2)).getText().toString());
@@ -202,7 +203,7 @@ public class BrowseTest {
         App.signedUp("jan@example.com", "tajne123");
         String code = app.backend().userByEmail("jan@example.com").ucode;
         MainActivity main = App.start();
-        drawer(main, R.id.menu_share_code);
+        App.drawer(main, R.id.menu_share_code);
         assertEquals(code, text(main.findViewById(R.id.main_container), R.id.code));
         Bitmap qr = ((BitmapDrawable) ((ImageView) main.findViewById(R.id.start_earning_logo)).getDrawable()).getBitmap();
         int[] pixels = new int[qr.getWidth() * qr.getHeight()];
@@ -237,12 +238,6 @@ public class BrowseTest {
         App.call((BaseCallback<MakeProposalResponseNEW> cb) -> Connection.get().makeProposal(cb, lead, "fastcash"));
         App.call((BaseCallback<MakeProposalResponseNEW> cb) -> Connection.get().makeProposal(cb, lead, "bankpolny"));
         App.call((BaseCallback<ApplyStatusResponse> cb) -> Connection.get().statusApply(cb, lead));
-    }
-
-    private static Intent drawer(MainActivity main, int item) {
-        main.onNavigationItemSelected(((NavigationView) main.findViewById(R.id.nav_view)).getMenu().findItem(item));
-        App.idle();
-        return shadowOf(main).getNextStartedActivity();
     }
 
     /** Scrolls the list down as a finger would until the row shows, and runs its bindings. */
