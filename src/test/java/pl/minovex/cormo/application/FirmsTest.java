@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
 import java.util.HashMap;
+import java.util.concurrent.CountDownLatch;
 import java.util.function.BooleanSupplier;
 
 import pl.minovex.cormo.App;
@@ -63,8 +64,13 @@ public class FirmsTest {
         View bank = card(list, 2);
         // Idling would run the 4-minute border animation at once, and the clock with it.
         ShadowChoreographer.setPaused(true);
+        // The answer waits until the loading view is laid out, so the border has a path to draw
+        // on, as on a device where the network is slower than a frame.
+        app.backend().applyGate = new CountDownLatch(1);
         App.click(bank.findViewById(R.id.make_proposal));
         ViewGroup waiting = bank.findViewById(R.id.loading_placeholder);
+        frames(() -> waiting.getWidth() > 0);
+        app.backend().applyGate.countDown();
         frames(() -> waiting.getVisibility() == View.VISIBLE
                 && text(waiting.getChildAt(0)).startsWith(main.getString(R.string.waiting_for_decision)));
         assertEquals(View.INVISIBLE, bank.findViewById(R.id.make_proposal).getVisibility());

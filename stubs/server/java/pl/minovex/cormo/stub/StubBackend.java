@@ -23,6 +23,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.CountDownLatch;
 
 import at.favre.lib.crypto.bcrypt.BCrypt;
 
@@ -107,6 +108,12 @@ public class StubBackend {
     }
 
     // ----- accessors for tests -----
+
+    /**
+     * While a test holds it closed, answers to applications wait, as a slow network would let the
+     * app's screen finish its own work first.
+     */
+    public volatile CountDownLatch applyGate = new CountDownLatch(0);
 
     public synchronized User userByEmail(String email) {
         for (User u : users.values()) {

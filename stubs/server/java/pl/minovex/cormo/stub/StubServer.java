@@ -128,6 +128,11 @@ public class StubServer {
             case "POST /api/validate": return backend.validate(json(body));
             case "POST /api/firms": return backend.firms(token, json(body));
             case "POST /api/apply": {
+                try {
+                    backend.applyGate.await();
+                } catch (InterruptedException e) {
+                    throw new IOException(e);
+                }
                 Map<String, String> f = form(new String(body, StandardCharsets.UTF_8));
                 return backend.apply(token, f.get("lead"), f.get("firm"));
             }
