@@ -1,12 +1,17 @@
 package pl.minovex.cormo;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
+
+import androidx.fragment.app.Fragment;
 
 import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.FirebaseApp;
@@ -126,6 +131,12 @@ public class App extends ExternalResource {
     public static void drawer(MainActivity main, int item) {
         main.onNavigationItemSelected(((NavigationView) main.findViewById(R.id.nav_view)).getMenu().findItem(item));
         idle();
+    }
+
+    /** A screen added over another hides it and takes the taps meant for it. */
+    public static void covers(Fragment screen) {
+        assertEquals(0xFF, ((ColorDrawable) screen.getView().getBackground()).getAlpha());
+        assertTrue(screen.getView().isClickable());
     }
 
     /** The next activity the given one started. */

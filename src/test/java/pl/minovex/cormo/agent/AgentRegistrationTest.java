@@ -12,6 +12,7 @@ import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 import android.widget.Button;
@@ -212,9 +213,11 @@ public class AgentRegistrationTest {
     }
 
     /** Types into the form's field with the given hint. */
+    /** Types over the text of the field with the given hint as the keyboard does, through its input rules. */
     private static void type(View view, int hint, String text) {
         if (view instanceof EditText && view.getResources().getString(hint).contentEquals(((EditText) view).getHint())) {
-            ((EditText) view).setText(text);
+            ((EditText) view).selectAll();
+            view.onCreateInputConnection(new EditorInfo()).commitText(text, 1);
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) type(((ViewGroup) view).getChildAt(i), hint, text);
         }

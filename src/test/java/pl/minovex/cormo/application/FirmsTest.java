@@ -33,6 +33,10 @@ import java.util.function.BooleanSupplier;
 import pl.minovex.cormo.App;
 import pl.minovex.cormo.R;
 import pl.minovex.cormo.adapters.FirmsListAdapter;
+import pl.minovex.cormo.api.BaseCallback;
+import pl.minovex.cormo.api.Connection;
+import pl.minovex.cormo.api.responses.FirmsResponse;
+import pl.minovex.cormo.api.responses.MakeProposalResponseNEW;
 import pl.minovex.cormo.model.user.UserPreferences;
 import pl.minovex.cormo.navigation.firm.FirmsFragment;
 import pl.minovex.cormo.navigation.home.HomeFragment;
@@ -47,6 +51,7 @@ public class FirmsTest {
     public void matchingFirmsAreShownAndAppliedToUntilDecided() throws Exception {
         MainActivity main = firms("2000", "2000", null);
         RecyclerView list = main.getCurrentFragment().getView().findViewById(R.id.offers_list);
+        App.covers(main.getCurrentFragment());
 
         View fast = card(list, 1);
         assertEquals("FastCash", text(fast.findViewById(R.id.single_offer_name)));
@@ -86,6 +91,13 @@ public class FirmsTest {
         View biz = card(list, 3);
         assertNotNull(byText(biz, main.getString(R.string.fill_in_the_missing_fields) + "\n\t - NIP (działalność gospodarcza)"));
         assertEquals(View.INVISIBLE, biz.findViewById(R.id.make_proposal).getVisibility());
+
+        // A period outside a firm's range is refused as an amount outside it is.
+        HashMap<String, String> values = new HashMap<>(UserPreferences.getInstance().getFieldsValues());
+        values.put("period", "49");
+        String lead = App.call((BaseCallback<FirmsResponse> cb) -> Connection.get().getFirms(cb, values)).getLead();
+        assertEquals("Wniosek odrzucony przez FastCash: okres musi wynosić od 7 do 35 dni.", App.call(
+                (BaseCallback<MakeProposalResponseNEW> cb) -> Connection.get().makeProposal(cb, lead, "fastcash")).getMessage());
 
         home(main);
     }

@@ -49,6 +49,7 @@ public class LoanApplicationTest {
         App.click(byText(main.findViewById(R.id.main_container), "Złóż wniosek o pożyczkę"));
 
         View form = step(main, "Pożyczka", 1);
+        App.covers(main.getCurrentFragment());
         assertNotNull(byText(form, "Kwota i okres"));
         ((SeekBar) form.findViewById(R.id.ma_range_seek_bar)).setProgress(1);
         ((Spinner) form.findViewById(R.id.spinner)).setSelection(3);
@@ -89,7 +90,9 @@ public class LoanApplicationTest {
         input(form, "DOCHÓD NETTO (PLN)").setText("2000");
         assertEquals(InputType.TYPE_CLASS_NUMBER, input(form, "DOCHÓD NETTO (PLN)").getInputType());
         App.click(byText(form, "Zaznacz wszystkie"));
-        assertTrue(((CheckBox) form.findViewById(R.id.checked_item)).isChecked());
+        CheckBox consent = form.findViewById(R.id.checked_item);
+        assertTrue(consent.isChecked());
+        assertEquals("Zgadzam się na przetwarzanie moich danych *", consent.getText().toString());
         next(form, null);
 
         App.await(() -> main.getCurrentFragment() instanceof FirmsFragment);

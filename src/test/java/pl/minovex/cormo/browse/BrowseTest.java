@@ -34,6 +34,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.Date;
@@ -106,7 +109,7 @@ public class BrowseTest {
         App.drawer(main, R.id.menu_your_loan);
         App.await(() -> main.findViewById(R.id.placeholder_not_found_text).isShown());
 
-        applied();
+        applied(false);
         App.drawer(main, R.id.menu_your_loan);
         RecyclerView list = main.findViewById(R.id.your_proposals_list);
         App.await(() -> list.getAdapter().getItemCount() == 3);
@@ -119,10 +122,11 @@ public class BrowseTest {
         App.await(() -> ((ImageView) newest.findViewById(R.id.single_proposal_logo)).getDrawable() != null);
 
         App.click(newest.findViewById(R.id.single_proposal_details));
+        App.covers(main.getCurrentFragment());
         View details = main.getCurrentFragment().getView();
         View description = details.findViewById(R.id.your_proposal_offer_description);
         ViewGroup column = (ViewGroup) description.getParent();
-        assertEquals("accepted", ((TextView) column.getChildAt(column.indexOfChild(description) + 1)).getText().toString());
+        assertEquals("WAITING", ((TextView) column.getChildAt(column.indexOfChild(description) + 1)).getText().toString());
         assertEquals("Bank Polny", text(details, R.id.your_proposal_offer_name));
         assertEquals("Pożyczka ratalna z decyzją po weryfikacji dochodu.", text(details, R.id.your_proposal_offer_description));
         assertEquals("2000", text(details, R.id.your_proposal_amount));
@@ -135,6 +139,9 @@ public class BrowseTest {
         Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, open.getAction());
         assertEquals(main.getString(R.string.api_url) + "page/application/2", open.getDataString());
+        try (InputStream page = new URL(open.getDataString()).openStream()) {
+            assertTrue(new String(page.readAllBytes(), StandardCharsets.UTF_8).contains("Wniosek nr 2 na kwotę 2000 PLN czeka"));
+        }
     }
 
     @Test
@@ -177,7 +184,7 @@ public class BrowseTest {
         String hash = BCrypt.withDefaults().hashToString(4, "tajne123".toCharArray());
         UserPreferences.getInstance().authenticate(App.call((BaseCallback<AuthResponse> cb) -> Connection.get().register(
                 new RegisterRequest("jan@example.com", hash, "Jan Kowalski", agent.getUser().getUcode(), "500600700"), cb)));
-        applied();
+        applied(true);
         UserPreferences.getInstance().authenticate(agent);
 
         App.drawer(main, R.id.menu_billing);
@@ -223,9 +230,10 @@ public class BrowseTest {
 
     /**
      * The signed-in user's loan application, as the form and firm screens send it, applied to
-     * FastCash (decided at once) and Bank Polny (decided at the next status poll): both accepted.
+     * FastCash (decided at once) and Bank Polny (decided, when asked to be, at the next status
+     * poll): accepted.
      */
-    private static void applied() throws InterruptedException {
+    private static void applied(boolean decided) throws InterruptedException {
         HashMap<String, String> values = new HashMap<>();
         values.put("amount", "2000");
         values.put("period", "14");
@@ -237,7 +245,7 @@ public class BrowseTest {
         String lead = App.call((BaseCallback<FirmsResponse> cb) -> Connection.get().getFirms(cb, values)).getLead();
         App.call((BaseCallback<MakeProposalResponseNEW> cb) -> Connection.get().makeProposal(cb, lead, "fastcash"));
         App.call((BaseCallback<MakeProposalResponseNEW> cb) -> Connection.get().makeProposal(cb, lead, "bankpolny"));
-        App.call((BaseCallback<ApplyStatusResponse> cb) -> Connection.get().statusApply(cb, lead));
+        if (decided) App.call((BaseCallback<ApplyStatusResponse> cb) -> Connection.get().statusApply(cb, lead));
     }
 
     /** Scrolls the list down as a finger would until the row shows, and runs its bindings. */

@@ -385,10 +385,11 @@ public class StubBackend {
         return lead;
     }
 
-    /** Accepted when the income reaches the firm's minimum and the amount is in its range. */
+    /** Accepted when the income reaches the firm's minimum and the amount and period are in its ranges. */
     private void decide(Application a) {
         int income = number(a.lead.values.get("income"));
         int amount = number(a.lead.values.get("amount"));
+        int period = number(a.lead.values.get("period"));
         JsonObject f = a.firm;
         if (income < f.get("min_income").getAsInt()) {
             a.status = "rejected";
@@ -396,6 +397,9 @@ public class StubBackend {
         } else if (amount < f.get("min_amount").getAsInt() || amount > f.get("max_amount").getAsInt()) {
             a.status = "rejected";
             a.message = "Wniosek odrzucony przez " + str(f, "title") + ": kwota musi wynosić " + str(f, "desc_amount") + ".";
+        } else if (period < f.get("min_period").getAsInt() || period > f.get("max_period").getAsInt()) {
+            a.status = "rejected";
+            a.message = "Wniosek odrzucony przez " + str(f, "title") + ": okres musi wynosić " + str(f, "desc_time") + ".";
         } else {
             a.status = "accepted";
             a.message = "Wniosek zaakceptowany przez " + str(f, "title") + ".";
@@ -407,7 +411,7 @@ public class StubBackend {
         m.put("status", a.status);
         m.put("message", a.message);
         m.put("api", str(a.firm, "name"));
-        m.put("redirectUrl", a.status.equals("accepted") ? base + "page/application/" + a.id : null);
+        m.put("redirectUrl", base + "page/application/" + a.id);
         return m;
     }
 
@@ -567,9 +571,10 @@ public class StubBackend {
         if (p.length == 2 && p[0].equals("application")) {
             for (Lead lead : leads.values()) {
                 for (Application a : lead.applications) {
-                    if (a.id.equals(p[1]) && a.status.equals("accepted")) {
-                        return html(str(a.firm, "title"), "Wniosek nr " + a.id + " na kwotę " + a.lead.values.get("amount")
-                                + " PLN został zaakceptowany. Dokończ formalności na stronie pożyczkodawcy.");
+                    if (a.id.equals(p[1])) {
+                        return html(str(a.firm, "title"), "Wniosek nr " + a.id + " na kwotę " + a.lead.values.get("amount") + " PLN "
+                                + (a.status.equals("accepted") ? "został zaakceptowany. Dokończ formalności na stronie pożyczkodawcy."
+                                : a.status.equals("rejected") ? "został odrzucony." : "czeka na decyzję pożyczkodawcy."));
                     }
                 }
             }
