@@ -212,7 +212,6 @@ public class AgentRegistrationTest {
         App.idle();
     }
 
-    /** Types into the form's field with the given hint. */
     /** Types over the text of the field with the given hint as the keyboard does, through its input rules. */
     private static void type(View view, int hint, String text) {
         if (view instanceof EditText && view.getResources().getString(hint).contentEquals(((EditText) view).getHint())) {

@@ -230,8 +230,8 @@ public class BrowseTest {
 
     /**
      * The signed-in user's loan application, as the form and firm screens send it, applied to
-     * FastCash (decided at once) and Bank Polny (decided, when asked to be, at the next status
-     * poll): accepted.
+     * FastCash (accepted at once) and Bank Polny (accepted at the next status poll, which is made
+     * only when decided is true).
      */
     private static void applied(boolean decided) throws InterruptedException {
         HashMap<String, String> values = new HashMap<>();
