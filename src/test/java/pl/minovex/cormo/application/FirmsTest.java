@@ -66,6 +66,14 @@ public class FirmsTest {
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals("http://127.0.0.1:18080/page/application/1", browser.getDataString());
 
+        // A period outside a firm's range is refused as an amount outside it is.
+        // Asked before the Choreographer is paused below: a pending layout would then hold the answer.
+        HashMap<String, String> values = new HashMap<>(UserPreferences.getInstance().getFieldsValues());
+        values.put("period", "49");
+        String lead = App.call((BaseCallback<FirmsResponse> cb) -> Connection.get().getFirms(cb, values)).getLead();
+        assertEquals("Wniosek odrzucony przez FastCash: okres musi wynosić od 7 do 35 dni.", App.call(
+                (BaseCallback<MakeProposalResponseNEW> cb) -> Connection.get().makeProposal(cb, lead, "fastcash")).getMessage());
+
         View bank = card(list, 2);
         // Idling would run the 4-minute border animation at once, and the clock with it.
         ShadowChoreographer.setPaused(true);
@@ -91,13 +99,6 @@ public class FirmsTest {
         View biz = card(list, 3);
         assertNotNull(byText(biz, main.getString(R.string.fill_in_the_missing_fields) + "\n\t - NIP (działalność gospodarcza)"));
         assertEquals(View.INVISIBLE, biz.findViewById(R.id.make_proposal).getVisibility());
-
-        // A period outside a firm's range is refused as an amount outside it is.
-        HashMap<String, String> values = new HashMap<>(UserPreferences.getInstance().getFieldsValues());
-        values.put("period", "49");
-        String lead = App.call((BaseCallback<FirmsResponse> cb) -> Connection.get().getFirms(cb, values)).getLead();
-        assertEquals("Wniosek odrzucony przez FastCash: okres musi wynosić od 7 do 35 dni.", App.call(
-                (BaseCallback<MakeProposalResponseNEW> cb) -> Connection.get().makeProposal(cb, lead, "fastcash")).getMessage());
 
         home(main);
     }

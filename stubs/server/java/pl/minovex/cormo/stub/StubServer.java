@@ -24,8 +24,6 @@ import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -42,7 +40,6 @@ public class StubServer {
     private final int port;
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
     private HttpServer server;
-    private ExecutorService exchanges;
     private StubBackend backend;
 
     public StubServer() throws IOException {
@@ -66,16 +63,11 @@ public class StubServer {
         backend = new StubBackend("http://127.0.0.1:" + port + "/");
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
-        // Each exchange on its own thread, as a real server answers: one held back (applyGate) or
-        // slow to read stalls no other request.
-        exchanges = Executors.newCachedThreadPool();
-        server.setExecutor(exchanges);
         server.start();
     }
 
     public void stop() {
         server.stop(0);
-        exchanges.shutdownNow();
     }
 
     public StubBackend backend() {
