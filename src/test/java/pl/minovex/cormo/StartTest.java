@@ -1,10 +1,13 @@
 package pl.minovex.cormo;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.Menu;
+
+import androidx.lifecycle.Lifecycle;
 
 import com.google.android.material.navigation.NavigationView;
 
@@ -27,6 +30,7 @@ public class StartTest {
         MainActivity main = App.start();
 
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.main_container) instanceof HomeFragment);
+        assertEquals(Lifecycle.State.RESUMED, main.getCurrentFragment().getLifecycle().getCurrentState());
         Menu menu = ((NavigationView) main.findViewById(R.id.nav_view)).getMenu();
         assertNotNull(menu.findItem(R.id.menu_log_in_out));
         assertNull(menu.findItem(R.id.menu_billing));

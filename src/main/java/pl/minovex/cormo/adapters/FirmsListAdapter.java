@@ -75,10 +75,11 @@ public class FirmsListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     private FirmsConversionViewModel getViewModelAt(int position) {
         FirmsConversionViewModel viewModel;
-        // Creates one only when the list is exactly one short; this relies on binding reaching
-        // positions in order. Jumping ahead would return a model for a different position.
+        // Creates one only when the list has no entry for this position; positions skipped by
+        // jumping ahead get their own models, so the new one sits at position - 1.
         if (viewModels.size() <= position - 1) {
             viewModel = new FirmsConversionViewModel(application);
+            while (viewModels.size() < position - 1) viewModels.add(new FirmsConversionViewModel(application));
             viewModels.add(viewModel);
         } else {
             viewModel = viewModels.get(position - 1);

@@ -60,13 +60,19 @@ public class LoanAdvisesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     private List<LoanAdviseConversionViewModel> viewModels = new ArrayList<>();
 
     /**
-     * Appends a page to the existing advices. With 10 held and 5 added, the notified range starts
-     * at 11 for 5 items.
+     * Appends a page to the existing advices. With 10 held and 5 added, the inserted range starts
+     * at 11 for 5 items; while loading, the first of them takes the loading row's place at 11, as
+     * the caller clears isLoading once the page is in.
      */
     public void setLoanAdvisesList(List<LoanAdvise> loanAdvises) {
         int oldSize = loanAdvisesList.size();
         loanAdvisesList.addAll(loanAdvises);
-        this.notifyItemRangeChanged(oldSize + 1, loanAdvises.size());
+        if (isLoading) {
+            this.notifyItemChanged(oldSize + 1);
+            this.notifyItemRangeInserted(oldSize + 2, loanAdvises.size() - 1);
+        } else {
+            this.notifyItemRangeInserted(oldSize + 1, loanAdvises.size());
+        }
     }
 
     @NonNull
@@ -99,14 +105,15 @@ public class LoanAdvisesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
 
     /**
-     * Creates a view model only when the cache has no entry for this index yet. The new one is
-     * appended, which matches position - 1 only if positions are first bound in ascending order
-     * with no gaps.
+     * Creates a view model only when the cache has no entry for this index yet. Indexes skipped
+     * by binding a later position first get their own view models, so the new one sits at
+     * position - 1.
      */
     private LoanAdviseConversionViewModel getLoanAdviseVM(int position) {
         LoanAdviseConversionViewModel loanAdviseConversionViewModel;
         if (viewModels.size() <= position - 1) {
             loanAdviseConversionViewModel = new LoanAdviseConversionViewModel(application);
+            while (viewModels.size() < position - 1) viewModels.add(new LoanAdviseConversionViewModel(application));
             viewModels.add(loanAdviseConversionViewModel);
         } else {
             loanAdviseConversionViewModel = viewModels.get(position - 1);

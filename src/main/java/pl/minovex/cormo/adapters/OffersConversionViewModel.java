@@ -48,10 +48,9 @@ public class OffersConversionViewModel extends BaseContextViewModel {
     }
 
     public void openShare() {
-        share.set(offer);
-        // notifyChange runs even when the same Offer is set again, so repeated taps still reach
-        // listeners.
-        share.notifyChange();
+        // set notifies only for a new Offer; notifyChange stands in when the same one is set again,
+        // so each tap reaches listeners once.
+        if (share.get() == offer) share.notifyChange(); else share.set(offer);
     }
 
 }

@@ -38,9 +38,8 @@ public class OffersListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     private FieldChangeListener<Uri> changeListener = new FieldChangeListener<Uri>() {
         @Override
         public void onChanged(Uri field) {
-            uri.set(field);
-            // notifyChange fires listeners even if the same Uri is set twice in a row.
-            uri.notifyChange();
+            // set notifies only for a new Uri, so notifyChange stands in when the same one comes again.
+            if (uri.get() == field) uri.notifyChange(); else uri.set(field);
         }
     };
 
@@ -50,8 +49,7 @@ public class OffersListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     private FieldChangeListener<Offer> offerChangeListener = new FieldChangeListener<Offer>() {
         @Override
         public void onChanged(Offer field) {
-            share.set(field);
-            share.notifyChange();
+            if (share.get() == field) share.notifyChange(); else share.set(field);
         }
     };
 
@@ -71,8 +69,8 @@ public class OffersListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         // Each holder gets its own view model, and the adapter listeners are attached at creation
         // time, before any bind.
         OffersConversionViewModel offersConversionViewModel = new OffersConversionViewModel();
-        // These listeners are removed in onViewRecycled but never added again at bind, so a holder
-        // reused after recycling no longer forwards url or share events.
+        // These listeners are removed in onViewRecycled and added again at bind, so a holder
+        // reused after recycling still forwards url and share events.
         offersConversionViewModel.url.addOnPropertyChangedCallback(changeListener);
         offersConversionViewModel.share.addOnPropertyChangedCallback(offerChangeListener);
 
@@ -127,6 +125,8 @@ public class OffersListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         Offer offer = getItem(position);
         if (offer != null) {
             ((OffersListViewHolder) holder).setElement(offer, position);
+            ((OffersListViewHolder) holder).viewModel.url.addOnPropertyChangedCallback(changeListener);
+            ((OffersListViewHolder) holder).viewModel.share.addOnPropertyChangedCallback(offerChangeListener);
         }
 
     }

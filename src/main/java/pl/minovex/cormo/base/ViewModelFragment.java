@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleRegistryOwner;
  */
 public abstract class ViewModelFragment<VM extends BaseContextViewModel> extends BaseDaggerFragment implements LifecycleRegistryOwner {
     protected VM viewModel;
-    LifecycleRegistry mLifecycleRegistry = new LifecycleRegistry(this);
+    LifecycleRegistry mLifecycleRegistry = (LifecycleRegistry) super.getLifecycle();
     /**
      * Built during field initialization, and kept as one instance so the same callback object can
      * be removed in onDetach.

@@ -246,7 +246,7 @@ public class MakeProposalChooserFragmentBindingImpl extends MakeProposalChooserF
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewmodel.porposalOnOthersEnabled.get()) ? @color/colorGray2 : @android:color/transparent
                 makeProposalChooserOnSbBackgroundColor = ((viewmodelPorposalOnOthersEnabledGetBoxed) ? (getColorFromResource(makeProposalChooserOnSb, R.color.colorGray2)) : (getColorFromResource(makeProposalChooserOnSb, android.R.color.transparent)));
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewmodel.porposalOnOthersEnabled.get()) ? @drawable/ic_password_18dp : null
-                viewmodelPorposalOnOthersEnabledGetMakeProposalChooserOnSb = ((viewmodelPorposalOnOthersEnabledGetBoxed) ? (null) : (getDrawableFromResource(makeProposalChooserOnSb, R.drawable.ic_password_18dp)));
+                viewmodelPorposalOnOthersEnabledGetMakeProposalChooserOnSb = ((viewmodelPorposalOnOthersEnabledGetBoxed) ? (getDrawableFromResource(makeProposalChooserOnSb, R.drawable.ic_password_18dp)) : (null));
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewmodel.porposalOnOthersEnabled.get()) ? @color/colorNavyBlue2 : @color/colorMediumGray
                 makeProposalChooserOnSbMtKMediumGrayMtKNavyBlueMtKGray = ((viewmodelPorposalOnOthersEnabledGetBoxed) ? (getColorFromResource(makeProposalChooserOnSb, R.color.colorNavyBlue2)) : (getColorFromResource(makeProposalChooserOnSb, R.color.colorMediumGray)));
             }
@@ -264,7 +264,7 @@ public class MakeProposalChooserFragmentBindingImpl extends MakeProposalChooserF
             BindingAdapter.onClickWithDebounce(this.makeProposalChooserOnYou, mCallback16);
         }
         // All five on-sb properties follow the one Boolean: when false the button is unclickable,
-        // gets a transparent background, mediumgray text and the start icon.
+        // gets a transparent background, mediumgray text and no start icon.
         if ((dirtyFlags & 0xeL) != 0) {
 
             pl.minovex.cormo.helpers.BindingAdapter.setWidth(this.makeProposalChooserOnSb, viewmodelPorposalOnOthersEnabledGetBoxed);

@@ -134,7 +134,7 @@ public class BindingAdapter {
         SpannableStringBuilder ssb = new SpannableStringBuilder(text.toUpperCase());
         if (text.contains("*")) {
             ForegroundColorSpan fcsRed = new ForegroundColorSpan(Color.RED);
-            ssb.setSpan(fcsRed, text.length() - 1, text.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ssb.setSpan(fcsRed, text.lastIndexOf('*'), text.lastIndexOf('*') + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             textView.setText(ssb);
         } else {
             textView.setText(ssb);
@@ -144,7 +144,7 @@ public class BindingAdapter {
         SpannableStringBuilder ssb = new SpannableStringBuilder(text);
         if (text.contains("*")) {
             ForegroundColorSpan fcsRed = new ForegroundColorSpan(Color.RED);
-            ssb.setSpan(fcsRed, text.length() - 1, text.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ssb.setSpan(fcsRed, text.lastIndexOf('*'), text.lastIndexOf('*') + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             textView.setText(ssb);
         } else {
             textView.setText(ssb);
@@ -298,15 +298,15 @@ public class BindingAdapter {
         }
         switch (typeName){
             case 0:
-                editText.setInputType(InputType.TYPE_TEXT_FLAG_CAP_SENTENCES); break;
+                editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES); break;
             case 1:
-                editText.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS); break;
+                editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS); break;
             case 2: case 3: case 4:
                 editText.setInputType(InputType.TYPE_CLASS_NUMBER); break;
             case 5:
                 editText.setInputType(InputType.TYPE_CLASS_NUMBER); break;
             default:
-                editText.setInputType(InputType.TYPE_TEXT_FLAG_CAP_WORDS);
+                editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_WORDS);
         }
         switch (type){
             case "PostCode":

@@ -83,8 +83,12 @@ public class CredentialsHelper {
         final TaskCompletionSource<String> taskCompletionSource = new TaskCompletionSource<>();
         new Thread(new Runnable() {
             public void run() {
-                final String bcryptHashString = BCrypt.withDefaults().hashToString(12, password.toCharArray());
-                taskCompletionSource.setResult(bcryptHashString);
+                try {
+                    final String bcryptHashString = BCrypt.withDefaults().hashToString(12, password.toCharArray());
+                    taskCompletionSource.setResult(bcryptHashString);
+                } catch (RuntimeException e) {
+                    taskCompletionSource.setException(e);
+                }
             }
         }).start();
         return taskCompletionSource.getTask();

@@ -23,11 +23,12 @@ public class StringFormatter {
     }
 
     /**
-     * Returns the text before the first regex match, or the whole value when nothing matches.
+     * Returns the text before the first regex match, or the whole value when nothing matches;
+     * a value made only of matches gives empty text.
      */
     static String regexFormatter(String value, String regex) {
 
         String[] output = value.split(regex);
-        return output[0];
+        return output.length == 0 ? "" : output[0];
     }
 }

@@ -38,8 +38,8 @@ public class TermsActivity extends AppCompatActivity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_terms);
 
-    // The dynamic link lookup runs asynchronously and is bound to this activity, so its result is
-    // dropped if the activity finishes first.
+    // The dynamic link lookup runs asynchronously and is not bound to this activity, so its result
+    // is saved even when the activity finishes first.
     obtainLink();
     bindViews();
     setup();
@@ -50,7 +50,7 @@ public class TermsActivity extends AppCompatActivity {
 
   private void obtainLink() {
     FirebaseDynamicLinks.getInstance().getDynamicLink(getIntent())
-            .addOnSuccessListener(this, new OnSuccessListener<PendingDynamicLinkData>() {
+            .addOnSuccessListener(new OnSuccessListener<PendingDynamicLinkData>() {
               @Override
               public void onSuccess(PendingDynamicLinkData pendingDynamicLinkData) {
                 Uri deepLink = null;

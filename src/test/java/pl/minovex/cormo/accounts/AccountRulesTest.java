@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import pl.minovex.cormo.helpers.DeeplinkCheckerProvider.linkSuffixes;
+import pl.minovex.cormo.model.user.UserPreferences;
 import pl.minovex.cormo.utils.ValidatorUtils;
 
 @RunWith(RobolectricTestRunner.class)
@@ -49,5 +50,11 @@ public class AccountRulesTest {
         for (String phone : new String[]{"50060070", "5006007001", "+49500600700", "500a00700", ""}) {
             assertFalse(phone, ValidatorUtils.validatePhone(phone));
         }
+    }
+
+    @Test
+    public void signedOutTheNamesPrefillNothing() {
+        assertNull(UserPreferences.getInstance().getUserValueForKey("firstname"));
+        assertNull(UserPreferences.getInstance().getUserValueForKey("lastname"));
     }
 }

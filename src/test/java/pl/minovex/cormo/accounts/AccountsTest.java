@@ -71,6 +71,10 @@ public class AccountsTest {
         type(screen, R.id.user_phone, "500 600 700");
         App.click(screen.findViewById(R.id.create_account_button));
         assertEquals("Musisz uzupełnić jeszcze: Nazwisko, E-mail, Hasło, Kod polecający", ShadowToast.getTextOfLatestToast());
+        // To the login screen and back: the form checks the fields it shows now.
+        App.click(screen.findViewById(R.id.register_button));
+        screen.onBackPressed();
+        App.idle();
 
         type(screen, R.id.user_surname, "Nowak");
         type(screen, R.id.user_mail, "jan@example");
@@ -84,6 +88,12 @@ public class AccountsTest {
         assertEquals(screen.getString(R.string.validate_phone_info), ShadowToast.getTextOfLatestToast());
 
         type(screen, R.id.user_phone, "500 600 700");
+        // bcrypt takes at most 72 bytes of a password.
+        type(screen, R.id.user_password, "tajne123".repeat(10));
+        App.click(screen.findViewById(R.id.create_account_button));
+        App.await(() -> screen.getString(R.string.password_not_accepted).equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        type(screen, R.id.user_password, "tajne123");
         App.click(screen.findViewById(R.id.create_account_button));
         App.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         assertEquals("Konto z tym adresem e-mail już istnieje.", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
@@ -246,6 +256,16 @@ public class AccountsTest {
         // (MISSING_INSTANCEID_SERVICE), so sendToken's callback is done with a token of the test's.
         Connection.get().registerFCM("push-1");
         App.await(() -> app.backend().userByEmail("jan@example.com").pushTokens.contains("push-1"));
+
+        // The refresh ends with the activity: Android clears its view models when it is destroyed.
+        main.getViewModelStore().clear();
+        synchronized (app.backend()) {
+            app.backend().userByEmail("jan@example.com").name = "Jan Nowak";
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        Thread.sleep(500);
+        App.idle();
+        assertEquals("Jan Kowalski", UserPreferences.getInstance().getUser().getFullname());
     }
 
     /** A user whose referral code the sign-up screens can use; the app starts logged out. */

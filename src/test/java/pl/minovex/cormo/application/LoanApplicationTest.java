@@ -62,8 +62,8 @@ public class LoanApplicationTest {
         form = step(main, "Dane osobowe", 2);
         assertEquals("Jan", input(form, "IMIĘ").getText().toString());
         assertEquals("jan@example.com", input(form, "E-MAIL").getText().toString());
-        assertEquals(InputType.TYPE_TEXT_FLAG_CAP_WORDS, input(form, "IMIĘ").getInputType());
-        assertEquals(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS, input(form, "E-MAIL").getInputType());
+        assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_WORDS, input(form, "IMIĘ").getInputType());
+        assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS, input(form, "E-MAIL").getInputType());
         input(form, "IMIĘ").setText("");
         input(form, "PESEL").setText("12345678901");
         input(form, "KOD POCZTOWY").setText("00950");

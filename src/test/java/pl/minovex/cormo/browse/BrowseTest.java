@@ -1,8 +1,11 @@
 package pl.minovex.cormo.browse;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +21,8 @@ import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
@@ -31,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.io.File;
@@ -53,6 +59,7 @@ import pl.minovex.cormo.api.responses.ApplyStatusResponse;
 import pl.minovex.cormo.api.responses.AuthResponse;
 import pl.minovex.cormo.api.responses.FirmsResponse;
 import pl.minovex.cormo.api.responses.MakeProposalResponseNEW;
+import pl.minovex.cormo.databinding.SingleLoanAdviseBinding;
 import pl.minovex.cormo.model.user.UserPreferences;
 import pl.minovex.cormo.navigation.home.MainActivity;
 
@@ -91,7 +98,20 @@ public class BrowseTest {
         Intent shared = App.next(main).getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, shared.getAction());
         assertEquals(main.getString(R.string.check_offer) + " Pierwsza pożyczka 0%\n" + open.getDataString(), shared.getStringExtra(Intent.EXTRA_TEXT));
+        assertNull(shadowOf(main).getNextStartedActivity());
         assertFalse(main.findViewById(R.id.placeholder_not_found_text).isShown());
+
+        // Back from another screen the offers load again into the rows, which are recycled: each
+        // tap still acts, and once.
+        App.drawer(main, R.id.menu_loan_advises);
+        main.onBackPressed();
+        App.await(() -> !ShadowDialog.getLatestDialog().isShowing());
+        View again = row(main.findViewById(R.id.offers_list), 3);
+        App.click(again.findViewById(R.id.single_make_application));
+        assertEquals(open.getDataString(), App.next(main).getDataString());
+        App.click(again.findViewById(R.id.share));
+        assertEquals(shared.getStringExtra(Intent.EXTRA_TEXT), App.next(main).<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT));
+        assertNull(shadowOf(main).getNextStartedActivity());
 
         // An expired session gets no offers: the placeholder shows instead of the list.
         AuthResponse stale = UserPreferences.getInstance().getAuthResponse();
@@ -154,9 +174,26 @@ public class BrowseTest {
         assertEquals("Czym jest RRSO?", text(first, R.id.single_loan_advise_title));
         assertEquals("Rzeczywista roczna stopa oprocentowania pokazuje pełny koszt pożyczki.", text(first, R.id.single_loan_advise_description));
 
-        // Reaching the end of the first page loads the second, the last one.
+        // Rows first bound out of order, as after a jump, keep their own advice.
+        int next = ((LinearLayoutManager) list.getLayoutManager()).findLastVisibleItemPosition() + 1;
+        list.scrollToPosition(12);
+        Object far = ((SingleLoanAdviseBinding) DataBindingUtil.getBinding(row(list, 12))).getViewModel();
+        list.scrollToPosition(next);
+        assertNotSame(far, ((SingleLoanAdviseBinding) DataBindingUtil.getBinding(row(list, next))).getViewModel());
+
+        // Reaching the end of the first page loads the second, the last one, as new rows; the first
+        // takes the place of the loading row.
+        int[] inserted = new int[2];
+        list.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int start, int count) {
+                inserted[0] = start;
+                inserted[1] = count;
+            }
+        });
         row(list, 15);
         App.await(() -> list.getAdapter().getItemCount() == 19);
+        assertArrayEquals(new int[]{17, 2}, inserted);
         View last = row(list, 18);
         assertEquals("Reklamacje", text(last, R.id.single_loan_advise_title));
 

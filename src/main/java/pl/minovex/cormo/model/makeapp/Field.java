@@ -109,6 +109,7 @@ public class Field implements Comparable<Field> {
 
     @Override
     public int compareTo(@NonNull Field field) {
-        return field.getPriority().compareTo(this.getPriority());
+        // A priority the server left out counts as 0.
+        return Integer.compare(field.getPriority() == null ? 0 : field.getPriority(), this.getPriority() == null ? 0 : this.getPriority());
     }
 }

@@ -140,12 +140,12 @@ public class UserPreferences {
         if (user != null) {
             if (key.equalsIgnoreCase("accountOwner")){
                 return user.getFullname();
-            } else if (key.equalsIgnoreCase("firstname")){
-                // Names with fewer than two words give null for firstname and lastname.
+            } else if (key.equalsIgnoreCase("firstname") && user.getFullname() != null){
+                // Names with fewer than two words, or none, give null for firstname and lastname.
                 String[] tmp = user.getFullname().split(" ");
                 if (tmp.length >= 2)
                     return tmp[0];
-            } else if (key.equalsIgnoreCase("lastname")){
+            } else if (key.equalsIgnoreCase("lastname") && user.getFullname() != null){
                 String[] tmp = user.getFullname().split(" ");
                 if (tmp.length >= 2)
                     return tmp[tmp.length - 1];
@@ -201,13 +201,15 @@ public class UserPreferences {
     }
 
     /**
-     * Only the auth entry is overwritten; form values and the UUID stay.
+     * Only the auth entry is overwritten; stored form values and the UUID stay, and the cached
+     * values are reloaded for the signed-out state.
      */
     public void clear() {
         preferences
                 .edit()
                 .putString(AUTH_RESPONSE, "")
                 .apply();
+        load();
     }
 
     /**

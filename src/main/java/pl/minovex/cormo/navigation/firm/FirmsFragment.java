@@ -81,10 +81,10 @@ public class FirmsFragment extends BaseDaggerBindingFragment<FirmsFragmentBindin
                 mViewModel.firmsListAdapter.setFirmsList(firms);
             }
         };
-        // Observing with the activity as owner keeps the observer alive past this fragment's view;
-        // with no activity the list is never filled.
+        // Observed with this fragment's view as owner, so the observer goes with the view; with no
+        // activity the list is never filled.
         if (getActivity() != null) {
-            mViewModel.getFirms().observe(getActivity(), firmsListObserver);
+            mViewModel.getFirms().observe(getViewLifecycleOwner(), firmsListObserver);
         }
     }
 }

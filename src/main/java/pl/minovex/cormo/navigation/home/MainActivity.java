@@ -258,6 +258,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
         }
         if (requestCode == 7 && resultCode == Activity.RESULT_OK) {
             this.inflateLogoutMenu();
+            navigator.startIdentityVerification();
         }
         if (requestCode == 8 && resultCode == Activity.RESULT_OK) {
             this.inflateLogoutMenu();

@@ -17,8 +17,8 @@ import pl.minovex.cormo.model.user.User;
 import pl.minovex.cormo.model.user.UserPreferences;
 
 /**
- * Keeps the stored user up to date by polling once a minute for as long as the handler keeps
- * running, and switches the action bar home icon between burger and arrow.
+ * Keeps the stored user up to date by polling once a minute until the view model is cleared, and
+ * switches the action bar home icon between burger and arrow.
  */
 public class MainViewModel extends BaseContextViewModel {
 
@@ -63,6 +63,15 @@ public class MainViewModel extends BaseContextViewModel {
                 if(backHomeListener != null) backHomeListener.userUpdate(user);
             }
         };
+    }
+
+    /**
+     * The polling stops with the activity that owns this view model.
+     */
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        handler.removeCallbacks(periodicUpdate);
     }
 
     public void setBackHomeListener(BackHomeListener backHomeListener) {

@@ -110,7 +110,8 @@ public class ShareCodeViewModel extends AndroidViewModel implements OnCompleteLi
 
         @Override
         protected Uri doInBackground(Void... voids) {
-            return AppUtils.getLocalBitmapUri(bitmap, vMWeakReference.get().getApplication());
+            ShareCodeViewModel vm = vMWeakReference.get();
+            return vm == null ? null : AppUtils.getLocalBitmapUri(bitmap, vm.getApplication());
         }
 
         @Override

@@ -140,9 +140,8 @@ public class LoginFragment extends BaseDaggerFragment {
             }
         };
 
-        // The activity, not the fragment, is used as lifecycle owner, so the observer lives as
-        // long as the activity. Each call to this method adds another observer.
-        mViewModel.isSuccess().observe(getActivity(), o);
+        // This fragment's view is the lifecycle owner, so the observer goes with the view.
+        mViewModel.isSuccess().observe(getViewLifecycleOwner(), o);
     }
 
     @Override

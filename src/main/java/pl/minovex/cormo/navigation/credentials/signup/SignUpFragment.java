@@ -154,7 +154,10 @@ public class SignUpFragment extends BaseDaggerFragment {
                             @Override
                             public void onComplete(Task<String> task) {
 
-                                Connection.get().register(
+                                // A password the hash cannot take fails the task; nothing is sent.
+                                if (!task.isSuccessful()) {
+                                    Toast.makeText(getActivity(), getString(R.string.password_not_accepted), Toast.LENGTH_SHORT).show();
+                                } else Connection.get().register(
                                         new RegisterRequest(
                                                 emailAddress.getText().toString(),
                                                 task.getResult(),
@@ -210,9 +213,8 @@ public class SignUpFragment extends BaseDaggerFragment {
             }
         };
 
-        // Observed with the activity as lifecycle owner, so the observer lives as long as the
-        // activity rather than this fragment's view.
-        mViewModel.isSuccess().observe(getActivity(), success);
+        // Observed with this fragment's view as lifecycle owner, so the observer goes with the view.
+        mViewModel.isSuccess().observe(getViewLifecycleOwner(), success);
     }
 
     @Override
@@ -231,7 +233,8 @@ public class SignUpFragment extends BaseDaggerFragment {
         registerButton = view.findViewById(R.id.create_account_button);
         loginButton = view.findViewById(R.id.register_button);
 
-        // Adds the editText obligatory data to ArrayList.
+        // Adds the editText obligatory data to ArrayList, in place of the views of an earlier view.
+        obligatoryData.clear();
         obligatoryData.add(name);
         obligatoryData.add(surname);
         obligatoryData.add(emailAddress);

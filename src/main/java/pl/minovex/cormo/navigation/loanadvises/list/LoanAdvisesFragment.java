@@ -54,10 +54,9 @@ public class LoanAdvisesFragment extends BaseDaggerBindingFragment<LoanAdvisesFr
                 ProgressDialogManager.get().dismiss();
             }
         };
-        // Observed with the activity as owner, so updates keep arriving while the activity lives
-        // even after this view is gone.
+        // Observed with this fragment's view as owner, so the observer goes with the view.
         if (getActivity() != null)
-            mViewModel.getLoanTipsEntries().observe(getActivity(), observer);
+            mViewModel.getLoanTipsEntries().observe(getViewLifecycleOwner(), observer);
     }
 
 

@@ -84,7 +84,7 @@ public class StepContainerFragment extends Fragment {
 
         // The step view model signals next, and the shared view model decides whether to advance
         // or finish.
-        stepViewModel.next.observe(this, new Observer<Boolean>() {
+        stepViewModel.next.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 proposalContainerViewModel.next();
@@ -108,7 +108,7 @@ public class StepContainerFragment extends Fragment {
         }
 
         // Each missing field name is put into the required message, one per line.
-        stepViewModel.error.observe(this, new Observer<List<String>>() {
+        stepViewModel.error.observe(getViewLifecycleOwner(), new Observer<List<String>>() {
             @Override
             public void onChanged(List<String> strings) {
                 List<String> errorsString = new ArrayList<>();
@@ -120,14 +120,14 @@ public class StepContainerFragment extends Fragment {
             }
         });
 
-        stepViewModel.singleError.observe(this, new Observer<String>() {
+        stepViewModel.singleError.observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 AlertDialogManager.get().show(s);
             }
         });
 
-        stepViewModel.loading.observe(this, new Observer<Boolean>() {
+        stepViewModel.loading.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 if (aBoolean)

@@ -28,6 +28,8 @@ public class OffersListFragment extends BindingFragment<OffersListFragmentBindin
     public static final String TAG = "OffersListFragment";
 
     private RecyclerView recyclerView;
+    // Kept so that the view's callbacks go with the view in onDestroyView.
+    private Observable.OnPropertyChangedCallback uriCallback, shareCallback;
 
     public static OffersListFragment newInstance() {
         Bundle args = new Bundle();
@@ -69,7 +71,7 @@ public class OffersListFragment extends BindingFragment<OffersListFragmentBindin
         // init must run after the binding gets the view model, since it fills the lm and adapter
         // fields the layout reads.
         viewModel.init();
-        viewModel.uri.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        viewModel.uri.addOnPropertyChangedCallback(uriCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 final Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -78,7 +80,7 @@ public class OffersListFragment extends BindingFragment<OffersListFragmentBindin
             }
         });
 
-        viewModel.share.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        viewModel.share.addOnPropertyChangedCallback(shareCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 // Assumes share holds an offer whenever it changes; a null value would throw here.
@@ -102,10 +104,16 @@ public class OffersListFragment extends BindingFragment<OffersListFragmentBindin
             }
         };
 
-        // Observed with the activity as owner, so updates keep arriving while the activity lives,
-        // even after this fragment's view is gone.
-        viewModel.getOffers().observe(getActivity(), responseObserver);
+        // Observed with this fragment's view as owner, so the observer goes with the view.
+        viewModel.getOffers().observe(getViewLifecycleOwner(), responseObserver);
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        viewModel.uri.removeOnPropertyChangedCallback(uriCallback);
+        viewModel.share.removeOnPropertyChangedCallback(shareCallback);
     }
 
     @Override

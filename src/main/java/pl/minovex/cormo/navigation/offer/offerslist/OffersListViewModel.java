@@ -57,14 +57,15 @@ public class OffersListViewModel extends BaseContextViewModel {
 
 
     public void init() {
-        // The progress dialog is dismissed only on error or on a non-null offer list; a null list
-        // leaves it showing.
+        // The progress dialog is dismissed when the answer or an error arrives.
         ProgressDialogManager.get().show(getContext());
         lm.set(new LinearLayoutManager(getContext()));
+        boolean again = adapter.get() != null;
         adapter.set(offersListAdapter);
-        // Starts the request each time init is called; every call also adds another pair of
-        // adapter callbacks.
+        // Starts the request each time init is called; the adapter callbacks are added on the
+        // first call only.
         Connection.get().getOffers(getOffersCallBack());
+        if (again) return;
         offersListAdapter.uri.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
@@ -75,10 +76,9 @@ public class OffersListViewModel extends BaseContextViewModel {
         offersListAdapter.share.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
-                share.set(offersListAdapter.share.get());
-                // notifyChange forces the callback even when the same offer is shared twice, since
-                // set alone skips equal values.
-                share.notifyChange();
+                // notifyChange stands in when the same offer is shared twice, since set alone skips
+                // equal values.
+                if (share.get() == offersListAdapter.share.get()) share.notifyChange(); else share.set(offersListAdapter.share.get());
             }
         });
     }
@@ -99,6 +99,7 @@ public class OffersListViewModel extends BaseContextViewModel {
                     getOffers().setValue(response.getOffers());
                     ProgressDialogManager.get().dismiss();
                 } else {
+                    ProgressDialogManager.get().dismiss();
                     showPlaceholder.set(true);
                 }
             }

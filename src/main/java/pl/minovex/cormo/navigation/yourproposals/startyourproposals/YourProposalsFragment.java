@@ -38,9 +38,9 @@ public class YourProposalsFragment extends BaseDaggerBindingFragment<YourProposa
             }
         };
         if (getActivity() != null) {
-            // Observed with the activity as lifecycle owner, so updates keep arriving as long as
-            // the activity is alive. Without an activity, the list is never pushed to the adapter.
-            mViewModel.getData().observe(getActivity(), listObserver);
+            // Observed with this fragment's view as lifecycle owner, so the observer goes with the
+            // view. Without an activity, the list is never pushed to the adapter.
+            mViewModel.getData().observe(getViewLifecycleOwner(), listObserver);
         }
     }
 

@@ -10,7 +10,7 @@ import java.util.HashMap;
  * them directly.
  */
 public class AgentConfirmData {
-    public HashMap<String, PictureResult> images;
+    public transient HashMap<String, PictureResult> images;
     String nip;
     String firm;
     String iban;

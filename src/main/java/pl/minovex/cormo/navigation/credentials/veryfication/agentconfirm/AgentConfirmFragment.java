@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.google.gson.reflect.TypeToken;
 import com.otaliastudios.cameraview.PictureResult;
@@ -20,6 +21,7 @@ import pl.minovex.cormo.helpers.JsonTranslator;
 import pl.minovex.cormo.helpers.ProgressDialogManager;
 import pl.minovex.cormo.model.user.UserPreferences;
 import pl.minovex.cormo.navigation.credentials.veryfication.startidentityverification.IdentityVerificationActivity;
+import pl.minovex.cormo.navigation.credentials.veryfication.startidentityverification.IdentityVerificationViewModelActivity;
 
 /**
  * Final confirmation step of agent registration: shows the collected data and reports the server's
@@ -35,14 +37,15 @@ public class AgentConfirmFragment extends BaseDaggerBindingFragment<AgentConfirm
     private HashMap<String, PictureResult> images;
 
     /**
-     * Both arguments travel as JSON strings, so data and images must be serializable by
-     * JsonTranslator; onCreate reads them back with matching type tokens.
+     * data travels as a JSON string, so it must be serializable by JsonTranslator; onCreate reads
+     * it back with a matching type token. The photos stay out of the arguments, as their bytes
+     * would overflow the saved state.
      */
     public static AgentConfirmFragment newInstance(AgentConfirmData data, HashMap<String, PictureResult> images) {
         AgentConfirmFragment fragment = new AgentConfirmFragment();
-        Bundle args = new Bundle(2);
+        Bundle args = new Bundle(1);
         args.putString(ITEM, JsonTranslator.getJsonFromObject(data));
-        args.putString(IMAGES, JsonTranslator.getJsonFromObject(images));
+        fragment.images = images;
         fragment.setArguments(args);
         return fragment;
     }
@@ -51,13 +54,13 @@ public class AgentConfirmFragment extends BaseDaggerBindingFragment<AgentConfirm
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
-            // The anonymous TypeToken subclass keeps the generic type at runtime so the map is
-            // rebuilt with PictureResult values.
+            // The anonymous TypeToken subclass keeps the type at runtime so the data is rebuilt.
             data = JsonTranslator.getObjectFromJson(getArguments().getString(ITEM), new TypeToken<AgentConfirmData>() {
             });
-
-            images = JsonTranslator.getObjectFromJson(getArguments().getString(IMAGES), new TypeToken<HashMap<String, PictureResult>>() {
-            });
+        }
+        // A fragment the system rebuilt takes the photos from the activity's view model.
+        if (images == null && getActivity() != null) {
+            images = ViewModelProviders.of(getActivity()).get(IdentityVerificationViewModelActivity.class).images;
         }
     }
 

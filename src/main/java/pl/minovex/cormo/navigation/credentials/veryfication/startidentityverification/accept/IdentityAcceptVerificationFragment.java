@@ -2,6 +2,8 @@ package pl.minovex.cormo.navigation.credentials.veryfication.startidentityverifi
 
 import android.os.Bundle;
 
+import androidx.lifecycle.ViewModelProviders;
+
 import com.google.gson.reflect.TypeToken;
 import com.otaliastudios.cameraview.PictureResult;
 
@@ -12,6 +14,7 @@ import pl.minovex.cormo.helpers.JsonTranslator;
 import pl.minovex.cormo.interfaces.GoBackListener;
 import pl.minovex.cormo.navigation.credentials.veryfication.models.VeryficationStep;
 import pl.minovex.cormo.navigation.credentials.veryfication.startidentityverification.IdentityVerificationActivity;
+import pl.minovex.cormo.navigation.credentials.veryfication.startidentityverification.IdentityVerificationViewModelActivity;
 
 /**
  * Shows one verification step together with its photo and sends the next and back actions to the
@@ -31,11 +34,11 @@ public class IdentityAcceptVerificationFragment extends BaseDaggerBindingFragmen
     }
     public static IdentityAcceptVerificationFragment newInstance(VeryficationStep step,PictureResult pictureResult) {
         IdentityAcceptVerificationFragment fragment = new IdentityAcceptVerificationFragment();
-        Bundle args = new Bundle(2);
-        // The step and the picture go into the arguments as JSON strings so they survive being
-        // rebuilt from the Bundle.
+        Bundle args = new Bundle(1);
+        // The step goes into the arguments as a JSON string so it survives being rebuilt from the
+        // Bundle. The picture stays out: its bytes would overflow the saved state.
         args.putString(ITEM, JsonTranslator.getJsonFromObject(step));
-        args.putString(PICTURE, JsonTranslator.getJsonFromObject(pictureResult));
+        fragment.pictureResult = pictureResult;
         fragment.setArguments(args);
         return fragment;
     }
@@ -43,13 +46,16 @@ public class IdentityAcceptVerificationFragment extends BaseDaggerBindingFragmen
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // With no arguments, step and pictureResult stay null, and bindData would then fail when
-        // it passes them to the view model.
+        // With no arguments, step stays null, and bindData would then fail when it passes it to
+        // the view model.
         if (getArguments() != null) {
             step = JsonTranslator.getObjectFromJson(getArguments().getString(ITEM),
                     new TypeToken<VeryficationStep>() {});
-            pictureResult = JsonTranslator.getObjectFromJson(getArguments().getString(PICTURE),
-                    new TypeToken<PictureResult>() {});
+        }
+        // A fragment the system rebuilt takes the picture from the activity's view model.
+        if (pictureResult == null && step != null && getActivity() != null) {
+            pictureResult = ViewModelProviders.of(getActivity()).get(IdentityVerificationViewModelActivity.class)
+                    .images.get(step.imageMode.value());
         }
     }
 
@@ -64,7 +70,7 @@ public class IdentityAcceptVerificationFragment extends BaseDaggerBindingFragmen
         // the listener.
         mViewModel = viewModelProviderFactory.create(IdentityAcceptVerificationViewModel.class);
         mViewModel.setStep(step);
-        mViewModel.setPictureResult(pictureResult);
+        if (pictureResult != null) mViewModel.setPictureResult(pictureResult);
         binding.setViewmodel(mViewModel);
         mViewModel.setGoBackListener(new GoBackListener() {
             @Override
