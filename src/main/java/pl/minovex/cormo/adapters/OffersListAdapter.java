@@ -66,13 +66,10 @@ public class OffersListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view;
-        // Each holder gets its own view model, and the adapter listeners are attached at creation
-        // time, before any bind.
+        // Each holder gets its own view model; the adapter listeners are attached at bind and
+        // removed in onViewRecycled, so a holder reused after recycling still forwards url and
+        // share events.
         OffersConversionViewModel offersConversionViewModel = new OffersConversionViewModel();
-        // These listeners are removed in onViewRecycled and added again at bind, so a holder
-        // reused after recycling still forwards url and share events.
-        offersConversionViewModel.url.addOnPropertyChangedCallback(changeListener);
-        offersConversionViewModel.share.addOnPropertyChangedCallback(offerChangeListener);
 
         switch (viewType) {
             case 0:

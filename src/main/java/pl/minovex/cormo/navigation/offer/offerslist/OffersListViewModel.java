@@ -93,13 +93,12 @@ public class OffersListViewModel extends BaseContextViewModel {
 
             @Override
             protected void onMSuccess(OffersResponse response) {
+                ProgressDialogManager.get().dismiss();
                 // A null offer list counts as "nothing to show"; an empty list is still handed to
                 // the adapter.
                 if(response.getOffers()!= null) {
                     getOffers().setValue(response.getOffers());
-                    ProgressDialogManager.get().dismiss();
                 } else {
-                    ProgressDialogManager.get().dismiss();
                     showPlaceholder.set(true);
                 }
             }

@@ -30,7 +30,6 @@ import pl.minovex.cormo.navigation.credentials.veryfication.startidentityverific
 public class AgentConfirmFragment extends BaseDaggerBindingFragment<AgentConfirmFragmentBinding> {
     public static final String TAG = AgentConfirmFragment.class.getSimpleName();
     private static final String ITEM = AgentConfirmFragment.class.getSimpleName() + ".item";
-    private static final String IMAGES = AgentConfirmFragment.class.getSimpleName() + ".images";
 
     private AgentConfirmViewModel mViewModel;
     private AgentConfirmData data;
@@ -59,7 +58,7 @@ public class AgentConfirmFragment extends BaseDaggerBindingFragment<AgentConfirm
             });
         }
         // A fragment the system rebuilt takes the photos from the activity's view model.
-        if (images == null && getActivity() != null) {
+        if (images == null) {
             images = ViewModelProviders.of(getActivity()).get(IdentityVerificationViewModelActivity.class).images;
         }
     }

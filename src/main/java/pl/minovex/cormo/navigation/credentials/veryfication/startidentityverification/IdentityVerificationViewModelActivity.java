@@ -69,7 +69,7 @@ public class IdentityVerificationViewModelActivity extends AndroidViewModel {
         stepIndex = 0;
     }
 
-    PictureResult forKey(String name) {
+    public PictureResult forKey(String name) {
         return images.get(name);
     }
 }

@@ -23,7 +23,6 @@ import pl.minovex.cormo.navigation.credentials.veryfication.startidentityverific
 public class IdentityAcceptVerificationFragment extends BaseDaggerBindingFragment<IdentityVerificationAcceptFragmentBinding> {
     public static final String TAG = "IdentityAcceptVerificationFragment";
     public static final String ITEM = TAG + ".item";
-    public static final String PICTURE = TAG + ".picture";
 
     private IdentityAcceptVerificationViewModel mViewModel;
     private VeryficationStep step;
@@ -53,9 +52,9 @@ public class IdentityAcceptVerificationFragment extends BaseDaggerBindingFragmen
                     new TypeToken<VeryficationStep>() {});
         }
         // A fragment the system rebuilt takes the picture from the activity's view model.
-        if (pictureResult == null && step != null && getActivity() != null) {
+        if (pictureResult == null) {
             pictureResult = ViewModelProviders.of(getActivity()).get(IdentityVerificationViewModelActivity.class)
-                    .images.get(step.imageMode.value());
+                    .forKey(step.imageMode.value());
         }
     }
 
