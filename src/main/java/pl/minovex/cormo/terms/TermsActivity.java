@@ -62,7 +62,7 @@ public class TermsActivity extends AppCompatActivity {
                 // value in place.
                 if (deepLink != null) {
                   StoreDataLocallyManager.getInstance(TermsActivity.this)
-                          .saveStringValue(deepLink.toString(), "referrer");
+                          .saveStringValue(deepLink.toString(), StoreDataLocallyManager.KEY_REFERRER);
                 }
               }
             });

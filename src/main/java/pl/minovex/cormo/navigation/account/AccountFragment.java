@@ -69,6 +69,6 @@ public class AccountFragment extends BaseDaggerBindingFragment<AccountFragmentBi
 
     @Override
     public int getBackPressType() {
-        return 1;
+        return BACK_PRESS_ON_BACK_PRESS;
     }
 }

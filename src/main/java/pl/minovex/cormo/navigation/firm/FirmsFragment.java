@@ -42,7 +42,7 @@ public class FirmsFragment extends BaseDaggerBindingFragment<FirmsFragmentBindin
 
     @Override
     public int getBackPressType() {
-        return 1;
+        return BACK_PRESS_ON_BACK_PRESS;
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
 
 import pl.minovex.cormo.R;
+import pl.minovex.cormo.base.BaseDaggerBindingFragment;
 import pl.minovex.cormo.base.BindingFragment;
 import pl.minovex.cormo.coordinator.Navigator;
 import pl.minovex.cormo.databinding.HomeFragmentBinding;
@@ -31,7 +32,7 @@ public class HomeFragment extends BindingFragment<HomeFragmentBinding, HomeViewM
 
     @Override
     public int getBackPressType() {
-        return 1;
+        return BaseDaggerBindingFragment.BACK_PRESS_ON_BACK_PRESS;
     }
 
     @Override

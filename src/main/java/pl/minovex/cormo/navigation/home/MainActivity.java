@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
-import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
@@ -32,6 +31,7 @@ import pl.minovex.cormo.api.responses.MBase;
 import pl.minovex.cormo.base.BaseActivity;
 import pl.minovex.cormo.base.BaseDaggerBindingFragment;
 import pl.minovex.cormo.base.BindingFragment;
+import pl.minovex.cormo.coordinator.Navigator;
 import pl.minovex.cormo.databinding.ActivityMainBinding;
 import pl.minovex.cormo.fcm.MyNotification;
 import pl.minovex.cormo.helpers.AlertDialogManager;
@@ -165,7 +165,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
     }
 
     private void initNavigationView() {
-        toolbar = ((RelativeLayout) findViewById(R.id.app_bar)).findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.app_bar).findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         navigationView = findViewById(R.id.nav_view);
@@ -239,28 +239,28 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
         // is "earn with us", and 4, 2 and 8 lead into the application and offer flows. Each
         // successful login switches the drawer to the logged-in menu and then continues to the
         // screen that was asked for.
-        if (requestCode == 4 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Navigator.CREDENTIALS_ACTIVITY_THEN_MAKE_PROPOSAL_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             this.inflateLogoutMenu();
             navigator.showMakeApplication(false);
         }
-        if (requestCode == 2 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Navigator.CREDENTIALS_ACTIVITY_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             this.inflateLogoutMenu();
             navigator.startMakeProposalChooser();
         }
 
-        if (requestCode == 0 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Navigator.CREDENTIALS_ACTIVITY_REQUEST_CODE_DEFAULT && resultCode == Activity.RESULT_OK) {
             this.inflateLogoutMenu();
         }
 
-        if (requestCode == 6 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Navigator.CREDENTIALS_ACTIVITY_THEN_MY_LOANS_REQUEST && resultCode == Activity.RESULT_OK) {
             this.inflateLogoutMenu();
             navigator.showYourProposals();
         }
-        if (requestCode == 7 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Navigator.CREDENTIALS_ACTIVITY_THEN_WORK_WITH_US_REQUEST && resultCode == Activity.RESULT_OK) {
             this.inflateLogoutMenu();
             navigator.startIdentityVerification();
         }
-        if (requestCode == 8 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Navigator.CREDENTIALS_ACTIVITY_THEN_SHOW_OFFERS_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             this.inflateLogoutMenu();
             navigator.showOffers();
         }
@@ -331,7 +331,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
         switch (item.getItemId()) {
             case R.id.menu_your_loan: {
                 if (!userPreferences.hasUser()) {
-                    navigator.startCredentialsActivityForResult(6);
+                    navigator.startCredentialsActivityForResult(Navigator.CREDENTIALS_ACTIVITY_THEN_MY_LOANS_REQUEST);
                 } else {
                     navigator.showYourProposals();
                 }
@@ -361,7 +361,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
             break;
             case R.id.menu_earn_with_us: {
                 if (!userPreferences.hasUser()) {
-                    navigator.startCredentialsActivityForResult(7);
+                    navigator.startCredentialsActivityForResult(Navigator.CREDENTIALS_ACTIVITY_THEN_WORK_WITH_US_REQUEST);
                 } else {
                     navigator.startIdentityVerification();
                 }
@@ -422,8 +422,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
     public boolean onSupportNavigateUp() {
         int homeType;
 
-        // The current fragment is assumed to be one of these two base types; any other kind, or no
-        // fragment at all, fails the cast.
+        // The current fragment is assumed to be one of these two base types; any other kind fails
+        // the cast, and no fragment at all throws NullPointerException.
         if (getCurrentFragment() instanceof BindingFragment) {
             homeType = ((BindingFragment) getCurrentFragment()).getHomeType();
         } else {

@@ -57,7 +57,7 @@ public class KontomatikFragment extends BaseDaggerBindingFragment<KontomatikFrag
 
     @Override
     public int getBackPressType() {
-        return 1;
+        return BACK_PRESS_ON_BACK_PRESS;
     }
 
     @Override

@@ -28,7 +28,7 @@ public class ShareCodeFragment extends BaseDaggerBindingFragment<ShareCodeFragme
 
     @Override
     public int getBackPressType() {
-        return 1;
+        return BACK_PRESS_ON_BACK_PRESS;
     }
 
     @Override

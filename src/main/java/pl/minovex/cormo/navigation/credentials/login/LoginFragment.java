@@ -18,6 +18,7 @@ import pl.minovex.cormo.R;
 import pl.minovex.cormo.api.Connection;
 import pl.minovex.cormo.api.requests.LoginRequest;
 import pl.minovex.cormo.base.BaseDaggerFragment;
+import pl.minovex.cormo.coordinator.Navigator;
 import pl.minovex.cormo.helpers.BindingAdapter;
 import pl.minovex.cormo.helpers.CredentialsHelper;
 import pl.minovex.cormo.helpers.ProgressDialogManager;
@@ -47,8 +48,7 @@ public class LoginFragment extends BaseDaggerFragment {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // 3 is the request code of the Google sign-in activity
-        if (requestCode == 3 && getActivity() != null) {
+        if (requestCode == Navigator.GOOGLE_SIGN_IN_REQUEST_CODE && getActivity() != null) {
             // mViewModel is assigned in onActivityCreated; a result arriving before that would hit
             // a null view model. The data intent is passed on unchecked.
             CredentialsHelper.googleAuth(getActivity(), false, null, data, mViewModel.getLoginCallBack());
@@ -124,7 +124,7 @@ public class LoginFragment extends BaseDaggerFragment {
         // Without an activity there is no lifecycle owner to observe with, and no login result can
         // finish the screen.
         if (getActivity() == null) return;
-        Observer o = new Observer<Boolean>() {
+        Observer<Boolean> loginObserver = new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean isLoggedIn) {
                 // A null Boolean would throw on unboxing here; the callbacks must always post a
@@ -141,7 +141,7 @@ public class LoginFragment extends BaseDaggerFragment {
         };
 
         // This fragment's view is the lifecycle owner, so the observer goes with the view.
-        mViewModel.isSuccess().observe(getViewLifecycleOwner(), o);
+        mViewModel.isSuccess().observe(getViewLifecycleOwner(), loginObserver);
     }
 
     @Override

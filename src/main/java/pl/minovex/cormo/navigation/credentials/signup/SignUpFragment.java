@@ -23,6 +23,7 @@ import pl.minovex.cormo.R;
 import pl.minovex.cormo.api.Connection;
 import pl.minovex.cormo.api.requests.RegisterRequest;
 import pl.minovex.cormo.base.BaseDaggerFragment;
+import pl.minovex.cormo.coordinator.Navigator;
 import pl.minovex.cormo.helpers.BindingAdapter;
 import pl.minovex.cormo.helpers.CredentialsHelper;
 import pl.minovex.cormo.helpers.DeeplinkCheckerProvider;
@@ -62,8 +63,7 @@ public class SignUpFragment extends BaseDaggerFragment {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Request code 1: QR code scanner.
-        if (requestCode == 1) {
+        if (requestCode == Navigator.QR_SCANNER_ACTIVITY_REQUEST_CODE) {
             if (resultCode == Activity.RESULT_OK) {
                 // data is read only on RESULT_OK, because a cancelled scan may return no Intent.
                 String result = data.getStringExtra("qr_code_result");
@@ -71,8 +71,7 @@ public class SignUpFragment extends BaseDaggerFragment {
             }
         }
 
-        // Request code 3: Google sign-in.
-        if (requestCode == 3) {
+        if (requestCode == Navigator.GOOGLE_SIGN_IN_REQUEST_CODE) {
             CredentialsHelper.googleAuth(getActivity(), false, scanRefCode.getText().toString(), data, mViewModel.getRegisterCallBack());
         }
     }
@@ -128,20 +127,20 @@ public class SignUpFragment extends BaseDaggerFragment {
             public void onClick(View v) {
 
                 /* Check if user have entried the obligatory data. */
-                if (getEmptyObligatoryData().isEmpty() == false) {
+                if (!getEmptyObligatoryData().isEmpty()) {
                     String info = obligatoryDataToString(getEmptyObligatoryData());
                     Toast.makeText(getActivity(), info, Toast.LENGTH_SHORT).show();
                     return;
                 }
 
                 /* Validate email */
-                if (ValidatorUtils.validateEmailAddress(emailAddress.getText().toString()) == false) {
+                if (!ValidatorUtils.validateEmailAddress(emailAddress.getText().toString())) {
                     Toast.makeText(getActivity(), getString(R.string.validate_email_info), Toast.LENGTH_SHORT).show();
                     return;
                 }
 
                 /* Validate phone. */
-                if (ValidatorUtils.validatePhone(phoneNumber.getText().toString()) == false) {
+                if (!ValidatorUtils.validatePhone(phoneNumber.getText().toString())) {
                     Toast.makeText(getActivity(), getString(R.string.validate_phone_info), Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -184,18 +183,18 @@ public class SignUpFragment extends BaseDaggerFragment {
      * stored or the link does not match the qr suffix.
      */
     private void tryObtainReferrer() {
-        String referrer = StoreDataLocallyManager.getInstance(getContext()).getStringKey("referrer");
+        String referrer = StoreDataLocallyManager.getInstance(getContext()).getStringKey(StoreDataLocallyManager.KEY_REFERRER);
         if (referrer == null) {
             return;
         }
 
-        Pair referrerData = DeeplinkCheckerProvider.deeplinkChecker(DeeplinkCheckerProvider.linkSuffixes.qr, referrer);
+        Pair<String, String> referrerData = DeeplinkCheckerProvider.deeplinkChecker(DeeplinkCheckerProvider.linkSuffixes.qr, referrer);
         if (referrerData == null) {
             return;
         }
 
         // The second element of the checker's pair is taken as the referral code text.
-        scanRefCode.setText((CharSequence) referrerData.second);
+        scanRefCode.setText(referrerData.second);
     }
 
     private void initLiveData() {
@@ -206,7 +205,7 @@ public class SignUpFragment extends BaseDaggerFragment {
             public void onChanged(Boolean success) {
                 // A false value is ignored here; failures are shown by the view model's alert
                 // dialog.
-                if (success == true) {
+                if (success) {
                     getActivity().setResult(Activity.RESULT_OK);
                     getActivity().finish();
                 }
@@ -285,7 +284,7 @@ public class SignUpFragment extends BaseDaggerFragment {
         }
 
         // Drops the trailing ", " of the last hint. Callers pass a non-empty list; with an empty
-        // one the length would become negative and this would throw.
+        // one this would cut the ": " off the prefix instead.
         stringBuilder.setLength(stringBuilder.length() - 2);
 
         return stringBuilder.toString();

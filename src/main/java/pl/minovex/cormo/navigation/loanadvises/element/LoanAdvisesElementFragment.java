@@ -49,7 +49,7 @@ public class LoanAdvisesElementFragment extends BaseDaggerBindingFragment<LoanAd
 
     @Override
     public int getBackPressType() {
-        return 1;
+        return BACK_PRESS_ON_BACK_PRESS;
     }
 
     @Override

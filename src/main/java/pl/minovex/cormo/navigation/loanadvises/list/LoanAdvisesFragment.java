@@ -62,7 +62,7 @@ public class LoanAdvisesFragment extends BaseDaggerBindingFragment<LoanAdvisesFr
 
     @Override
     public int getBackPressType() {
-        return 1;
+        return BACK_PRESS_ON_BACK_PRESS;
     }
 
     @Override

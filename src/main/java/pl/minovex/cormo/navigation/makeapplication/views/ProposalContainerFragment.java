@@ -105,7 +105,7 @@ public class ProposalContainerFragment extends BaseDaggerBindingFragment<Proposa
 
     @Override
     public int getBackPressType() {
-        return 1;
+        return BACK_PRESS_ON_BACK_PRESS;
     }
 
     /**

@@ -98,12 +98,12 @@ public class StepContainerFragment extends Fragment {
                     R.layout.form_view_group, containerFields, true);
             binding.setViewModel(vm);
             for (FieldViewModel field : vm.getFields()) {
-                getViewForVM(field);
+                addViewForVM(field);
             }
             if(vm.haveCheckbox()){
-                FormViewSelectAllBinding binding1 = DataBindingUtil.inflate(LayoutInflater.from(getContext()),
+                FormViewSelectAllBinding selectAllBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()),
                         R.layout.form_view_select_all, containerFields, true);
-                binding1.setViewModel(vm);
+                selectAllBinding.setViewModel(vm);
             }
         }
 
@@ -141,7 +141,7 @@ public class StepContainerFragment extends Fragment {
     /**
      * Field types not listed here get no view and are silently omitted.
      */
-    private void getViewForVM(FieldViewModel vm) {
+    private void addViewForVM(FieldViewModel vm) {
 
         if (vm instanceof TextViewModel) {
             FormViewTextBinding binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()),

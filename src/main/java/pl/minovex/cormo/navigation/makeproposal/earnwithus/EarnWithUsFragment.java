@@ -31,7 +31,7 @@ public class EarnWithUsFragment extends BaseDaggerBindingFragment<EarnWithUsFrag
 
     @Override
     public int getBackPressType() {
-        return 1;
+        return BACK_PRESS_ON_BACK_PRESS;
     }
 
     @Override

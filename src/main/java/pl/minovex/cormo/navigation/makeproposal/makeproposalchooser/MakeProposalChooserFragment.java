@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
 
 import pl.minovex.cormo.R;
+import pl.minovex.cormo.base.BaseDaggerBindingFragment;
 import pl.minovex.cormo.base.BindingFragment;
 import pl.minovex.cormo.databinding.MakeProposalChooserFragmentBinding;
 import pl.minovex.cormo.interfaces.MakeProposalChooserButtonsListener;
@@ -77,7 +78,7 @@ public class MakeProposalChooserFragment extends BindingFragment<MakeProposalCho
 
     @Override
     public int getBackPressType() {
-        return 3;
+        return BaseDaggerBindingFragment.BACK_PRESS_SHOW_HOME;
     }
 
     @Override

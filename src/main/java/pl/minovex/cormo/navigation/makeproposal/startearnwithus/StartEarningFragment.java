@@ -73,7 +73,7 @@ public class StartEarningFragment extends BaseDaggerBindingFragment<StartEarning
 
     @Override
     public int getBackPressType() {
-        return 1;
+        return BACK_PRESS_ON_BACK_PRESS;
     }
 
     @Override

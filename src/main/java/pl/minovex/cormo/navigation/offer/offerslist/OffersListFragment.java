@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import pl.minovex.cormo.R;
+import pl.minovex.cormo.base.BaseDaggerBindingFragment;
 import pl.minovex.cormo.base.BindingFragment;
 import pl.minovex.cormo.databinding.OffersListFragmentBinding;
 import pl.minovex.cormo.helpers.AppUtils;
@@ -68,8 +69,7 @@ public class OffersListFragment extends BindingFragment<OffersListFragmentBindin
     @Override
     protected void bindData(OffersListFragmentBinding binding) {
         binding.setViewmodel(viewModel);
-        // init must run after the binding gets the view model, since it fills the lm and adapter
-        // fields the layout reads.
+        // init fills the lm and adapter fields the layout reads.
         viewModel.init();
         viewModel.uri.addOnPropertyChangedCallback(uriCallback = new Observable.OnPropertyChangedCallback() {
             @Override
@@ -133,8 +133,7 @@ public class OffersListFragment extends BindingFragment<OffersListFragmentBindin
 
     @Override
     public int getBackPressType() {
-        // Back press type 3 is what the base class reads for this screen.
-        return 3;
+        return BaseDaggerBindingFragment.BACK_PRESS_SHOW_HOME;
     }
 
     @Override

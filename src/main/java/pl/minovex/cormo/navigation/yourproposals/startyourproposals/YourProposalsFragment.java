@@ -46,7 +46,7 @@ public class YourProposalsFragment extends BaseDaggerBindingFragment<YourProposa
 
     @Override
     public int getBackPressType() {
-        return 3;
+        return BACK_PRESS_SHOW_HOME;
     }
 
     @Override

@@ -38,7 +38,7 @@ public class YourProposalDetailsFragment extends BaseDaggerBindingFragment<YourP
 
 	@Override
 	public int getBackPressType() {
-		return 1;
+		return BACK_PRESS_ON_BACK_PRESS;
 	}
 
 	@Override

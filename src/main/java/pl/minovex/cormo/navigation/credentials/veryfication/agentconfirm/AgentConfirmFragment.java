@@ -148,6 +148,6 @@ public class AgentConfirmFragment extends BaseDaggerBindingFragment<AgentConfirm
 
     @Override
     public int getBackPressType() {
-        return 1;
+        return BACK_PRESS_ON_BACK_PRESS;
     }
 }

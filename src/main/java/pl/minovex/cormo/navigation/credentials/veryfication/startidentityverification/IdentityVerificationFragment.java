@@ -79,6 +79,6 @@ public class IdentityVerificationFragment extends BaseDaggerBindingFragment<Iden
 
     @Override
     public int getBackPressType() {
-        return 1;
+        return BACK_PRESS_ON_BACK_PRESS;
     }
 }

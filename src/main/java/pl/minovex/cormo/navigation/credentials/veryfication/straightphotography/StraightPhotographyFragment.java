@@ -98,9 +98,9 @@ public class StraightPhotographyFragment extends BaseDaggerBindingFragment<Strai
     public void onResume() {
         super.onResume();
         // From the second resume on, the camera stays closed unless the CAMERA permission is
-        // granted; 0 is PERMISSION_GRANTED.
+        // granted.
         if (asForPermission && getContext() != null){
-            if (PermissionChecker.checkSelfPermission(getContext(), Manifest.permission.CAMERA) !=0)
+            if (PermissionChecker.checkSelfPermission(getContext(), Manifest.permission.CAMERA) != PermissionChecker.PERMISSION_GRANTED)
                 return;
         }
         camera.open();
@@ -136,7 +136,7 @@ public class StraightPhotographyFragment extends BaseDaggerBindingFragment<Strai
 
     @Override
     public int getBackPressType() {
-        return 1;
+        return BACK_PRESS_ON_BACK_PRESS;
     }
 
     @Override

@@ -89,7 +89,7 @@ public class IdentityAcceptVerificationFragment extends BaseDaggerBindingFragmen
 
     @Override
     public int getBackPressType() {
-        return 1;
+        return BACK_PRESS_ON_BACK_PRESS;
     }
 
     @Override
