@@ -1,6 +1,7 @@
 package pl.minovex.cormo.base;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -8,7 +9,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import pl.minovex.cormo.interfaces.OnBackPressInterface;
-import pl.minovex.cormo.navigation.home.HomeFragment;
 import pl.minovex.cormo.navigation.makeapplication.views.ProposalContainerFragment;
 
 /**
@@ -71,22 +71,22 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends BaseCon
          }
       }
       int backPressType = BaseDaggerBindingFragment.BACK_PRESS_FINISH;
-      boolean isDaggerBindingFragment = fragment instanceof BindingFragment;
+      boolean isBindingFragment = fragment instanceof BindingFragment;
 
-      if (isDaggerBindingFragment) {
+      if (isBindingFragment) {
          backPressType = ((BindingFragment) fragment).getBackPressType();
       }
 
       // Checked after BindingFragment, so a BaseDaggerBindingFragment's type wins if a fragment is
       // both.
-      boolean isDaggerFragment = fragment instanceof BaseDaggerBindingFragment;
+      boolean isBaseDaggerBindingFragment = fragment instanceof BaseDaggerBindingFragment;
 
-      if (isDaggerFragment) {
+      if (isBaseDaggerBindingFragment) {
          backPressType = ((BaseDaggerBindingFragment) fragment).getBackPressType();
       }
 
       // Fragments of neither type fall back to the default back behaviour.
-      if (!isDaggerFragment && !isDaggerBindingFragment) {
+      if (!isBaseDaggerBindingFragment && !isBindingFragment) {
          backPressType = BaseDaggerBindingFragment.BACK_PRESS_ON_BACK_PRESS;
       }
 
@@ -105,7 +105,6 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends BaseCon
          case BaseDaggerBindingFragment.BACK_PRESS_FINISH:
             break;
          case BaseDaggerBindingFragment.BACK_PRESS_SHOW_HOME:
-            HomeFragment.newInstance();
             showHome();
             break;
          default:
@@ -127,13 +126,12 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends BaseCon
     * getViewModelClass.
     */
    protected VM createViewModel() {
-      VM viewModel = BaseContextViewModel.get(this, getViewModelClass());
-      return viewModel;
+      return BaseContextViewModel.get(this, getViewModelClass());
    }
 
-   public void hideBottomNavigationView() {
-      // Resets system UI visibility flags to 0.
-      getWindow().getDecorView().setSystemUiVisibility(0);
+   public void resetSystemUiVisibility() {
+      // Clears all system UI visibility flags.
+      getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
    }
 
    public void showHome(){

@@ -7,6 +7,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProviders;
 
+import pl.minovex.cormo.BR;
+
 /**
  * View model that is also a data binding Observable, with lifecycle hooks its screens call.
  */
@@ -59,7 +61,7 @@ public class BaseViewModel extends ViewModel implements Observable {
    }
 
    public void notifyChange() {
-      notifyPropertyChanged(0);
+      notifyPropertyChanged(BR._all);
    }
 
    public void notifyPropertyChanged(int fieldId) {

@@ -47,8 +47,9 @@ import pl.minovex.cormo.navigation.yourproposals.yourproposaldetail.YourProposal
 import pl.minovex.cormo.navigation.yourproposals.yourproposaldetail.YourProposalDetailsViewModel;
 
 /**
- * Single shared navigator that drives fragment transactions and activity launches for whichever
- * activity was last registered through setActivity.
+ * Navigator that drives fragment transactions and activity launches for the activity last
+ * registered through setActivity. AppModule provides it unscoped, so each injection point gets its
+ * own instance.
  */
 @Singleton
 public class Navigator {
@@ -126,16 +127,13 @@ public class Navigator {
         activity.startActivityForResult(intent, CREDENTIALS_ACTIVITY_THEN_SHOW_OFFERS_REQUEST_CODE);
     }
 
-    /**
-     * Despite its parameter name, the value is used as the request code, not a result code.
-     */
-    public void startCredentialsActivityForResult(int resultCode) {
+    public void startCredentialsActivityForResult(int requestCode) {
         Intent intent = new Intent(activity, CredentialsActivity.class);
-        activity.startActivityForResult(intent, resultCode);
+        activity.startActivityForResult(intent, requestCode);
     }
 
     public void startCredentialsActivityForResult() {
-        startCredentialsActivityForResult(this.CREDENTIALS_ACTIVITY_REQUEST_CODE);
+        startCredentialsActivityForResult(CREDENTIALS_ACTIVITY_REQUEST_CODE);
     }
 
     public void startCredentialsActivity() {

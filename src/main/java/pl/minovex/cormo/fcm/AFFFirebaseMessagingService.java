@@ -53,8 +53,8 @@ public class AFFFirebaseMessagingService extends FirebaseMessagingService {
         // The whole object is passed to MainActivity as JSON under the NOTIFICATION key, so that
         // activity has to read the same key and format.
         intent.putExtra(MyNotification.NOTIFICATION, JsonTranslator.getJsonFromObject(notification));
-        // CLEAR_TOP reuses MainActivity if it is already in the back stack and closes the screens
-        // above it.
+        // CLEAR_TOP closes the screens above an existing MainActivity; with the standard launch mode
+        // and no SINGLE_TOP, that MainActivity is also finished and recreated.
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
         // A random request code keeps earlier pending intents from being overwritten by later

@@ -135,7 +135,7 @@ public class AlertDialogManager {
 
     /**
      * Domyślna akcja na kliknięcie przycisków OK, ANULUJ.
-     * Ukrywa dolną nawigację i ustawia jasne paski systemowe.
+     * Przywraca domyślną widoczność UI systemu i ustawia jasne paski systemowe.
      */
     private DialogInterface.OnClickListener getDefaultClick() {
         // Runs on OK or Cancel. Setting the status bar flag first replaces any earlier flags, and
@@ -144,7 +144,7 @@ public class AlertDialogManager {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 if (activity != null) {
-                    activity.hideBottomNavigationView();
+                    activity.resetSystemUiVisibility();
                     activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
                         activity.getWindow().getDecorView().setSystemUiVisibility(activity.getWindow().getDecorView().getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);

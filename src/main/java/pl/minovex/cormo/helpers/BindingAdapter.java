@@ -116,8 +116,8 @@ public class BindingAdapter {
         List<Multioptions> dataValuesCopy = new ArrayList<>();
         dataValuesCopy.add(MultiOptionsAdapter.empty);
         dataValuesCopy.addAll(dataValues);
-        MultiOptionsAdapter aa = new MultiOptionsAdapter(spinner.getContext(), dataValuesCopy);
-        spinner.setAdapter(aa);
+        MultiOptionsAdapter adapter = new MultiOptionsAdapter(spinner.getContext(), dataValuesCopy);
+        spinner.setAdapter(adapter);
         if (selectedValue != null) {
             int newPosition = 0;
             for (int i = 0; i < dataValues.size(); i++) {
@@ -187,7 +187,7 @@ public class BindingAdapter {
         ClickableSpan cs = new ClickableSpan() {
             @Override
             public void onClick(View widget) {
-                ((CheckBox)widget).cancelPendingInputEvents();
+                widget.cancelPendingInputEvents();
                 AlertDialogManager.get().show(text, info);
             }
         };
@@ -203,11 +203,11 @@ public class BindingAdapter {
         }
 
         String str = ssb.toString();
-        int i = str.indexOf("*");
-        if(i != -1)
+        int asteriskIndex = str.indexOf("*");
+        if(asteriskIndex != -1)
         {
             ForegroundColorSpan fcsRed = new ForegroundColorSpan(Color.RED);
-            ssb.setSpan(fcsRed, i, i + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            ssb.setSpan(fcsRed, asteriskIndex, asteriskIndex + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
                 checkBox.setText(ssb);
     }
@@ -247,7 +247,7 @@ public class BindingAdapter {
                 "body { font-family: \"Rajdhani\" !important; font-weight: normal; }</style>" +
                 "</head><body><div style=\"overflow:hidden\">";
 
-        webView.getSettings().setMixedContentMode(0);
+        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         webView.loadDataWithBaseURL("https:///lender.example/", htmlWithStyles + url + "</body></html>", "text/html", null, null);
 
         webView.setWebViewClient(new WebViewClient() {
@@ -282,21 +282,21 @@ public class BindingAdapter {
         });
     }
 
-    public static void setFlowText(MyConstraintLayout myConstraintLayout, String text, String margin) {
-        myConstraintLayout._setDescription(text, margin);
+    public static void setFlowText(MyConstraintLayout myConstraintLayout, String text, String title) {
+        myConstraintLayout._setDescription(text, title);
     }
 
     public static void setInputType(EditText editText, String type) {
-        int typeName = -1;
+        int typeCode = -1;
         switch (type){
-            case "Id": typeName = 0; break;
-            case "EmailAddress": typeName = 1; break;
-            case "Int": typeName = 2; break;
-            case "Nip": typeName = 3; break;
-            case "BankAccount": typeName = 4; break;
-            case "PostCode": typeName = 5; break;
+            case "Id": typeCode = 0; break;
+            case "EmailAddress": typeCode = 1; break;
+            case "Int": typeCode = 2; break;
+            case "Nip": typeCode = 3; break;
+            case "BankAccount": typeCode = 4; break;
+            case "PostCode": typeCode = 5; break;
         }
-        switch (typeName){
+        switch (typeCode){
             case 0:
                 editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES); break;
             case 1:
@@ -314,12 +314,12 @@ public class BindingAdapter {
                 editText.addTextChangedListener(new TextWatcher() {
                     @Override
                     public void onTextChanged(CharSequence s, int start, int before, int count) {
-                        String str = s.toString().replace("-", "");
-                        if (str.length() >= 3 && before != count) {
-                            String str_final = str.substring(0, 2) + "-" + str.substring(2, Math.min(str.length(), 5));
-                            editText.setText(str_final);
-                            if (!(str_final.length() <= 0))
-                                editText.setSelection(str_final.length());
+                        String digits = s.toString().replace("-", "");
+                        if (digits.length() >= 3 && before != count) {
+                            String formattedPostCode = digits.substring(0, 2) + "-" + digits.substring(2, Math.min(digits.length(), 5));
+                            editText.setText(formattedPostCode);
+                            if (formattedPostCode.length() > 0)
+                                editText.setSelection(formattedPostCode.length());
                         }
                     }
 

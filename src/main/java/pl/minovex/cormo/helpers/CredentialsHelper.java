@@ -38,16 +38,16 @@ public class CredentialsHelper {
             logOut.addOnCompleteListener(new OnCompleteListener<Void>() {
                 @Override
                 public void onComplete(@NonNull Task<Void> task) {
-                    singIn(data, toLogin, callback, registerData);
+                    signIn(data, toLogin, callback, registerData);
                 }
             });
         }
         else{
-            singIn(data, toLogin, callback, registerData);
+            signIn(data, toLogin, callback, registerData);
         }
     }
 
-    private static void singIn(Intent data, boolean toLogin, BaseCallback<AuthResponse> callback, String registerData) {
+    private static void signIn(Intent data, boolean toLogin, BaseCallback<AuthResponse> callback, String registerData) {
         Task<GoogleSignInAccount> task = GoogleSignIn.getSignedInAccountFromIntent(data);
         task.addOnCompleteListener(fut -> {
             login(toLogin, fut, callback, registerData);

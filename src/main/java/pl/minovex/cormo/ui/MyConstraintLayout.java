@@ -56,7 +56,7 @@ public class MyConstraintLayout extends ConstraintLayout implements ViewTreeObse
 
     // Reflow is keyed to the title's measured height; 100 and the density are passed as-is to
     // FlowTextHelper.
-    FlowTextHelper.flowText(_description, description, (int) 100,
+    FlowTextHelper.flowText(_description, description, 100,
             title.getMeasuredHeight(),
             getResources().getDisplayMetrics().density);
 
