@@ -19,7 +19,7 @@ import pl.minovex.cormo.helpers.FieldChangeListener;
 import pl.minovex.cormo.model.offer.Offer;
 
 /**
- * Shows a header at position 0, then one row per offer; featured offers (getmType true) use their
+ * Shows a header at position 0, then one row per offer; featured offers (isFeatured true) use their
  * own layout.
  */
 public class OffersListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -85,7 +85,7 @@ public class OffersListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 SingleFeaturedOfferBinding singleFeaturedOfferBinding = SingleFeaturedOfferBinding.bind(view);
                 singleFeaturedOfferBinding.setViewmodel(offersConversionViewModel);
                 return new OffersListViewHolder(view, offersConversionViewModel);
-            case 2:
+            case FIRST_ITEM:
                 view = LayoutInflater.from(parent.getContext()).inflate(R.layout.offers_header, parent, false);
                 return new OffersListHeaderViewHolder(view);
         }
@@ -115,7 +115,7 @@ public class OffersListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The header has no Offer to bind.
-        if (getItemViewType(position) == 2) {
+        if (getItemViewType(position) == FIRST_ITEM) {
             return;
         }
 
@@ -134,10 +134,10 @@ public class OffersListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             return FIRST_ITEM;
         }
 
-        // The view type depends on the offer, so changing getmType needs a rebind to switch
+        // The view type depends on the offer, so changing isFeatured needs a rebind to switch
         // layouts.
         Offer offer = getItem(position);
-        if (offer != null && offer.getmType()) {
+        if (offer != null && offer.isFeatured()) {
             return 1;
         }
 

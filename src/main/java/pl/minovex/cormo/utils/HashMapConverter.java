@@ -15,9 +15,9 @@ public class HashMapConverter {
     {
         HashMap<String, String> hashMap = new HashMap<String, String>();
 
-        for(Value o: valueList)
+        for(Value value: valueList)
         {
-            hashMap.put(o.getField(), o.getValue());
+            hashMap.put(value.getField(), value.getValue());
         }
 
         return hashMap;

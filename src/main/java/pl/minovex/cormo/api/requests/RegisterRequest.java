@@ -1,8 +1,8 @@
 package pl.minovex.cormo.api.requests;
 
 /**
- * Registration body; note refcode comes before phone in the constructor, unlike the field order in
- * RegisterAgentRequest.
+ * Registration body; note refcode comes before phone in the constructor, while RegisterAgentRequest
+ * puts phone right after name.
  */
 public class RegisterRequest {
    private String email;

@@ -19,8 +19,8 @@ public class MBase {
    private List<String> messages;
 
    /**
-    * Anything other than ERROR counts as success, so a missing or unknown status is not an error
-    * here; a null status throws.
+    * Anything other than ERROR counts as success, so an unknown status is not an error here; a
+    * missing (null) status throws.
     */
    public boolean isSuccess() {
       return !status.equalsIgnoreCase(STATUS_ERROR);

@@ -38,8 +38,8 @@ public class ValidateResponse extends MBase{
                      // The key is looked up by value, so two keys sharing an equal Result resolve
                      // to the same key.
                      String keyFromHashMap = HashMapHelper.getKeyByValue(errorResult, res);
-                     String anotherKeyName = fv.getField().getName();
-                     if (keyFromHashMap.equals(anotherKeyName)) {
+                     String fieldName = fv.getField().getName();
+                     if (keyFromHashMap.equals(fieldName)) {
                         for(String msg : res.getMessages()) {
                            alertMessage.append(fv.getField().getLabel()).append(" ");
                            alertMessage.append(msg).append("\n");

@@ -19,11 +19,8 @@ public class Offer {
     private String description;
     private String first_free_amount;
     private String thumbnail;
-    /**
-     * JSON "featured" maps here: true means a featured offer.
-     */
     @SerializedName("featured")
-    private boolean mType;
+    private boolean featured;
     @SerializedName("period_label")
     private String periodType;
 
@@ -64,15 +61,8 @@ public class Offer {
         return thumbnail;
     }
 
-    /**
-     * Returns the featured flag, not one of the int view-type constants.
-     */
-    public boolean getmType() {
-        return mType;
-    }
-
-    public String toString() {
-        return super.toString();
+    public boolean isFeatured() {
+        return featured;
     }
 
     public String getPeriodType() {

@@ -142,13 +142,13 @@ public class UserPreferences {
                 return user.getFullname();
             } else if (key.equalsIgnoreCase("firstname") && user.getFullname() != null){
                 // Names with fewer than two words, or none, give null for firstname and lastname.
-                String[] tmp = user.getFullname().split(" ");
-                if (tmp.length >= 2)
-                    return tmp[0];
+                String[] nameParts = user.getFullname().split(" ");
+                if (nameParts.length >= 2)
+                    return nameParts[0];
             } else if (key.equalsIgnoreCase("lastname") && user.getFullname() != null){
-                String[] tmp = user.getFullname().split(" ");
-                if (tmp.length >= 2)
-                    return tmp[tmp.length - 1];
+                String[] nameParts = user.getFullname().split(" ");
+                if (nameParts.length >= 2)
+                    return nameParts[nameParts.length - 1];
             } else if (key.equalsIgnoreCase("phone")) {
                 return user.getPhone();
             } else if (key.equalsIgnoreCase("email")) {
@@ -186,7 +186,7 @@ public class UserPreferences {
     }
 
     public AuthResponse getAuthResponse() {
-        AuthResponse object = null;
+        AuthResponse authResponse = null;
 
         String authJson = preferences.getString(AUTH_RESPONSE, null);
         if (authJson == null)
@@ -194,10 +194,10 @@ public class UserPreferences {
         else {
             // clear stores an empty string, so whatever the parser returns for "" reaches getToken
             // and getUser from here.
-            object = JsonTranslator.getObjectFromJson(authJson, new TypeToken<AuthResponse>(){});
+            authResponse = JsonTranslator.getObjectFromJson(authJson, new TypeToken<AuthResponse>(){});
         }
 
-        return object;
+        return authResponse;
     }
 
     /**

@@ -1,9 +1,7 @@
 package pl.minovex.cormo.model.yourloan;
 
 /**
- * Read-only holder whose fields are only ever read here; no constructor or setter is shown, so
- * values must be filled by reflection, such as JSON deserialization. Field names with underscores
- * likely mirror the source keys.
+ * Proposal record filled from JSON; the underscored field names match the JSON keys.
  */
 public class YourProposal {
     private String created;

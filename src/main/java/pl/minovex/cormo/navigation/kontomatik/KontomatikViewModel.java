@@ -41,8 +41,8 @@ public class KontomatikViewModel extends AndroidViewModel {
             }
 
             @JavascriptInterface
-            public void success(String s, String s1) {
-                success.postValue(new DataKontomatikViewModel(s, s1));
+            public void success(String sessionId, String sessionIdSignature) {
+                success.postValue(new DataKontomatikViewModel(sessionId, sessionIdSignature));
             }
         });
     }

@@ -76,7 +76,7 @@ public class ShareCodeViewModel extends AndroidViewModel implements OnCompleteLi
                         new DynamicLink.IosParameters.Builder("YOUR_IOS_BUNDLE_ID")
                                 .setAppStoreId("YOUR_APP_STORE_ID")
                                 .build())
-                .buildShortDynamicLink(2);
+                .buildShortDynamicLink(ShortDynamicLink.Suffix.SHORT);
     }
 
     @Override

@@ -44,12 +44,12 @@ public class SignUpViewModel extends BaseContextViewModel {
 
                 // The server's own success flag is forwarded, so a successful HTTP reply can still
                 // report false.
-                SignUpViewModel.this.isSuccess().setValue(response.isSuccess());
+                isSuccess().setValue(response.isSuccess());
             }
 
             @Override
             public void onMError(String info) {
-                SignUpViewModel.this.isSuccess().setValue(false);
+                isSuccess().setValue(false);
                 AlertDialogManager.get().show(info);
             }
         };

@@ -26,9 +26,9 @@ public class RangeViewModel extends FieldViewModel {
             // Unboxing throws if progress was never set; the constructor always sets it.
             int step =  progress.get();
 
-            int currentValue = field.getMin() + step * field.getStep();
+            int value = field.getMin() + step * field.getStep();
 
-            return currentValue + "";
+            return value + "";
         }
     };
 
@@ -84,9 +84,9 @@ public class RangeViewModel extends FieldViewModel {
             // through integer division.
             int v = Integer.parseInt(valueForField);
 
-            int np = (v - field.getMin()) / field.getStep();
+            int savedProgress = (v - field.getMin()) / field.getStep();
 
-            progress.set(np);
+            progress.set(savedProgress);
         }
     }
 

@@ -54,10 +54,10 @@ public class ProposalContainerViewModel extends AndroidViewModel implements IPro
     public final ObservableField<String> currentValueString = new ObservableField<String>(maxValue, currentValue) {
         @Override
         public String get() {
-            Integer i1 = maxValue.get();
-            Integer i2 = currentValue.get();
-            if (i1 != null && i2 != null)
-                return i2 + " krok z " + i1;
+            Integer max = maxValue.get();
+            Integer current = currentValue.get();
+            if (max != null && current != null)
+                return current + " krok z " + max;
             else return null;
         }
     };
@@ -75,15 +75,15 @@ public class ProposalContainerViewModel extends AndroidViewModel implements IPro
         loading.postValue(true);
         Connection.get().getFields(new BaseCallback<FieldsResponse>() {
             @Override
-            public void onMError(String t) {
+            public void onMError(String message) {
                 loading.postValue(false);
-                error.postValue(t);
+                error.postValue(message);
             }
 
             @Override
-            protected void onMSuccess(FieldsResponse t) {
+            protected void onMSuccess(FieldsResponse response) {
                 loading.postValue(false);
-                setup(t);
+                setup(response);
             }
         });
     }
@@ -107,10 +107,10 @@ public class ProposalContainerViewModel extends AndroidViewModel implements IPro
 
         for (Step s : steps) {
             final String stepKey = s.getName();
-            List<Group> gr = new ArrayList<>(groups);
+            List<Group> stepGroups = new ArrayList<>(groups);
             // Groups are matched to steps by name, ignoring case; a group whose step matches no
             // name is dropped.
-            CollectionUtils.filter(gr, new Predicate() {
+            CollectionUtils.filter(stepGroups, new Predicate() {
                 @Override
                 public boolean evaluate(Object o) {
                     Group group = (Group) o;
@@ -119,25 +119,25 @@ public class ProposalContainerViewModel extends AndroidViewModel implements IPro
             });
             List<GroupViewModel> groupVms = new ArrayList<>();
 
-            for (Group g : gr) {
-                final int id1 = g.getId();
-                List<Field> fi = new ArrayList<>(fields);
+            for (Group g : stepGroups) {
+                final int groupId = g.getId();
+                List<Field> groupFields = new ArrayList<>(fields);
                 // Fields are matched to groups by id; a field with no matching group is dropped.
-                CollectionUtils.filter(fi, new Predicate() {
+                CollectionUtils.filter(groupFields, new Predicate() {
                     @Override
                     public boolean evaluate(Object o) {
-                        Field fi = (Field) o;
-                        return fi.getGroup_id() == id1;
+                        Field field = (Field) o;
+                        return field.getGroup_id() == groupId;
                     }
                 });
                 List<FieldViewModel> fieldsVm = new ArrayList<>();
-                for (Field f : fi) {
-                    FieldViewModel m = FieldViewModelCreator.get(f, isAssign);
+                for (Field f : groupFields) {
+                    FieldViewModel fieldVm = FieldViewModelCreator.get(f, isAssign);
                     // The creator may return null for unsupported types, so those fields are
                     // skipped.
-                    if (m != null) {
-                        fieldsVm.add(m);
-                        m.updateInterface = this;
+                    if (fieldVm != null) {
+                        fieldsVm.add(fieldVm);
+                        fieldVm.updateInterface = this;
                     }
                 }
                 groupVms.add(new GroupViewModel(g, fieldsVm));
@@ -150,8 +150,8 @@ public class ProposalContainerViewModel extends AndroidViewModel implements IPro
         maxValue.set(steps.size());
     }
 
-    private void fillSteps(List<StepViewModel> offersList) {
-        this.steps.addAll(offersList);
+    private void fillSteps(List<StepViewModel> stepViewModels) {
+        this.steps.addAll(stepViewModels);
         // Sets the first step and posts it, which makes the fragment attach step 0. update then
         // sets initial required flags.
         updateStep(0);
@@ -175,9 +175,7 @@ public class ProposalContainerViewModel extends AndroidViewModel implements IPro
     void pop() {
         // Throws if called before setup, since activeStep is still null.
         if (activeStep > 0) {
-            int i = activeStep;
-            i--;
-            updateStep(i);
+            updateStep(activeStep - 1);
         }
     }
 
@@ -187,13 +185,9 @@ public class ProposalContainerViewModel extends AndroidViewModel implements IPro
      */
     public void next() {
         if (activeStep < steps.size() - 1) {
-            int i = activeStep;
-            i++;
-            updateStep(i);
+            updateStep(activeStep + 1);
         } else {
-            int i = activeStep;
-            i++;
-            if (i == steps.size())
+            if (activeStep + 1 == steps.size())
                 openOffers();
         }
 

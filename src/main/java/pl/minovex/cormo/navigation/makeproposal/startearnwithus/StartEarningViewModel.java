@@ -7,7 +7,7 @@ import androidx.lifecycle.AndroidViewModel;
 import javax.inject.Inject;
 
 /**
- * Application-scoped view model for the start earning screen; it holds no state.
+ * View model for the start earning screen; it holds no state.
  */
 public class StartEarningViewModel extends AndroidViewModel {
 

@@ -44,8 +44,6 @@ public class AgentConfirmData {
         this.krs = krs;
         this.idCard = idCard;
         this.personId = personId;
-        this.sessionId = sessionId;
-        this.sessionIdSignature = sessionIdSignature;
         this.isFirm = isFirm;
     }
 

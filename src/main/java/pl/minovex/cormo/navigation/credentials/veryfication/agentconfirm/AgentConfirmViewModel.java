@@ -81,7 +81,8 @@ public class AgentConfirmViewModel extends AndroidViewModel {
                         success.postValue(response.getMessage());
                     }
 
-                    // Left empty, so this path posts nothing and leaves the progress dialog shown.
+                    // Left empty: failures arrive through onError below, which hides the progress and posts
+                    // the message.
                     @Override
                     public void onMError(String errorMsg) {
                     }
