@@ -494,8 +494,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * The initial capacity of 34 equals the number of entries, although with the default load
-     * factor the map still resizes once while it is being filled.
+     * The initial capacity of 34 equals the number of entries. HashMap rounds it up to 64
+     * (threshold 48), so the map does not grow while it is filled.
      */
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(34);
 

@@ -68,8 +68,8 @@ public class AccountFragmentBindingImpl extends AccountFragmentBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Setting bit 0x20 satisfies the 0x3f check in executeBindings, and with no field
-                // bits set none of the narrower checks pass.
+                // Bit 0x20 is part of every mask in executeBindings (0x31, 0x32, 0x34, 0x38), so a
+                // full invalidation refreshes every view.
                 mDirtyFlags = 0x20L;
         }
         requestRebind();

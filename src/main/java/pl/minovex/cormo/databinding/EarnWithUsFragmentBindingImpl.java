@@ -24,7 +24,7 @@ public class EarnWithUsFragmentBindingImpl extends EarnWithUsFragmentBinding imp
         sViewsWithIds = new android.util.SparseIntArray();
         // The numbers are slots in the bindings array filled by mapBindings. Slots 0–21 are views
         // with binding expressions, found by tag; slots 22–42 are views found only by id. The
-        // array size of 43 on line 694 has to cover the highest slot here.
+        // array size of 43 in the constructor's mapBindings call has to cover the highest slot here.
         sViewsWithIds.put(R.id.imageView2, 22);
         sViewsWithIds.put(R.id.header_layout, 23);
         sViewsWithIds.put(R.id.content_layout, 24);

@@ -74,8 +74,7 @@ public abstract class FirmsFragmentBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FirmsFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // The cast holds only while firms_fragment maps to this binding class.
-        return (FirmsFragmentBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.firms_fragment, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<FirmsFragmentBinding>inflateInternal(inflater, R.layout.firms_fragment, root, attachToRoot, component);
     }
     @NonNull
     public static FirmsFragmentBinding inflate(@NonNull LayoutInflater inflater) {
@@ -86,7 +85,7 @@ public abstract class FirmsFragmentBinding extends ViewDataBinding {
     public static FirmsFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The view is inflated with no parent, so it is not attached and no parent layout params
         // apply.
-        return (FirmsFragmentBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.firms_fragment, null, false, component);
+        return androidx.databinding.ViewDataBinding.<FirmsFragmentBinding>inflateInternal(inflater, R.layout.firms_fragment, null, false, component);
     }
     public static FirmsFragmentBinding bind(@NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());

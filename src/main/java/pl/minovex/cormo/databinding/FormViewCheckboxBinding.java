@@ -47,8 +47,7 @@ public abstract class FormViewCheckboxBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FormViewCheckboxBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // The cast holds only while form_view_checkbox maps to this binding class.
-        return (FormViewCheckboxBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.form_view_checkbox, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<FormViewCheckboxBinding>inflateInternal(inflater, R.layout.form_view_checkbox, root, attachToRoot, component);
     }
     @NonNull
     public static FormViewCheckboxBinding inflate(@NonNull LayoutInflater inflater) {
@@ -59,7 +58,7 @@ public abstract class FormViewCheckboxBinding extends ViewDataBinding {
     public static FormViewCheckboxBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The view is inflated with no parent, so it is not attached and no parent layout params
         // apply.
-        return (FormViewCheckboxBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.form_view_checkbox, null, false, component);
+        return androidx.databinding.ViewDataBinding.<FormViewCheckboxBinding>inflateInternal(inflater, R.layout.form_view_checkbox, null, false, component);
     }
     public static FormViewCheckboxBinding bind(@NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());

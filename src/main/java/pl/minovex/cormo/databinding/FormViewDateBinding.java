@@ -42,8 +42,7 @@ public abstract class FormViewDateBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FormViewDateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // The cast holds only while form_view_date maps to this binding class.
-        return (FormViewDateBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.form_view_date, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<FormViewDateBinding>inflateInternal(inflater, R.layout.form_view_date, root, attachToRoot, component);
     }
     @NonNull
     public static FormViewDateBinding inflate(@NonNull LayoutInflater inflater) {
@@ -54,7 +53,7 @@ public abstract class FormViewDateBinding extends ViewDataBinding {
     public static FormViewDateBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The view is inflated with no parent, so it is not attached and no parent layout params
         // apply.
-        return (FormViewDateBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.form_view_date, null, false, component);
+        return androidx.databinding.ViewDataBinding.<FormViewDateBinding>inflateInternal(inflater, R.layout.form_view_date, null, false, component);
     }
     public static FormViewDateBinding bind(@NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());

@@ -41,9 +41,7 @@ public abstract class FormViewGroupBinding extends androidx.databinding.ViewData
     @NonNull
     @Deprecated
     public static FormViewGroupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        // The cast holds only if R.layout.form_view_group is a data-binding layout mapped to this
-        // class.
-        return (FormViewGroupBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.form_view_group, root, attachToRoot, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<FormViewGroupBinding>inflateInternal(inflater, R.layout.form_view_group, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FormViewGroupBinding inflate(@NonNull LayoutInflater inflater) {
@@ -53,7 +51,7 @@ public abstract class FormViewGroupBinding extends androidx.databinding.ViewData
     @Deprecated
     public static FormViewGroupBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates without a parent, so the root's layout params are not taken from any container.
-        return (FormViewGroupBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.form_view_group, null, false, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<FormViewGroupBinding>inflateInternal(inflater, R.layout.form_view_group, null, false, bindingComponent);
     }
     @NonNull
     public static FormViewGroupBinding bind(@NonNull View view) {

@@ -66,9 +66,7 @@ public abstract class FormViewRangeBinding extends androidx.databinding.ViewData
     @NonNull
     @Deprecated
     public static FormViewRangeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        // The cast holds only if R.layout.form_view_range is a data-binding layout mapped to this
-        // class.
-        return (FormViewRangeBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.form_view_range, root, attachToRoot, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<FormViewRangeBinding>inflateInternal(inflater, R.layout.form_view_range, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FormViewRangeBinding inflate(@NonNull LayoutInflater inflater) {
@@ -78,7 +76,7 @@ public abstract class FormViewRangeBinding extends androidx.databinding.ViewData
     @Deprecated
     public static FormViewRangeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates with no parent, so layout params come from no container.
-        return (FormViewRangeBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.form_view_range, null, false, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<FormViewRangeBinding>inflateInternal(inflater, R.layout.form_view_range, null, false, bindingComponent);
     }
     @NonNull
     public static FormViewRangeBinding bind(@NonNull View view) {

@@ -156,7 +156,7 @@ public class FormViewSelectBindingImpl extends FormViewSelectBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String viewModelTitleGet = null;
-        java.util.List<pl.minovex.cormo.model.makeapp.Multioptions> viewModelEntryGet = null;
+        java.util.List<pl.minovex.cormo.model.makeapp.Multioptions> viewModelEntriesGet = null;
         pl.minovex.cormo.navigation.makeapplication.fields.SelectViewModel viewModel = mViewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelValue = null;
         java.lang.String viewModelValueGet = null;
@@ -188,7 +188,7 @@ public class FormViewSelectBindingImpl extends FormViewSelectBinding  {
 
                     if (viewModelEntries != null) {
                         // read viewModel.entries.get()
-                        viewModelEntryGet = viewModelEntries.get();
+                        viewModelEntriesGet = viewModelEntries.get();
                     }
                     if (viewModelValue != null) {
                         // read viewModel.value.get()
@@ -237,7 +237,7 @@ public class FormViewSelectBindingImpl extends FormViewSelectBinding  {
 
             // Null entries or value reach the adapter as null when the model or its fields are
             // null.
-            pl.minovex.cormo.helpers.BindingAdapter.setSpinneritems(this.spinner, viewModelEntryGet, viewModelValueGet);
+            pl.minovex.cormo.helpers.BindingAdapter.setSpinneritems(this.spinner, viewModelEntriesGet, viewModelValueGet);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 

@@ -118,7 +118,7 @@ public class IdentityVerificationAcceptFragmentBindingImpl extends IdentityVerif
         }
         return false;
     }
-    private boolean onChangeViewmodelBitmap(ObservableField<Bitmap> Viewmodel, int fieldId) {
+    private boolean onChangeViewmodelBitmap(ObservableField<Bitmap> ViewmodelBitmap, int fieldId) {
         // 0 means the whole object changed
         if (fieldId == 0) {
             synchronized(this) {
@@ -128,7 +128,7 @@ public class IdentityVerificationAcceptFragmentBindingImpl extends IdentityVerif
         }
         return false;
     }
-    private boolean onChangeViewmodelAction(ObservableField<String> Viewmodel, int fieldId) {
+    private boolean onChangeViewmodelAction(ObservableField<String> ViewmodelAction, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -137,7 +137,7 @@ public class IdentityVerificationAcceptFragmentBindingImpl extends IdentityVerif
         }
         return false;
     }
-    private boolean onChangeViewmodelName(ObservableField<String> Viewmodel, int fieldId) {
+    private boolean onChangeViewmodelName(ObservableField<String> ViewmodelName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;

@@ -156,7 +156,7 @@ public class LoanAdvisesFragmentBindingImpl extends LoanAdvisesFragmentBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Object viewModelAdapterGet = null;
+        pl.minovex.cormo.adapters.LoanAdvisesAdapter viewModelAdapterGet = null;
         androidx.recyclerview.widget.LinearLayoutManager viewModelLmGet = null;
         androidx.recyclerview.widget.RecyclerView.OnScrollListener viewModelOnScrollGet = null;
         androidx.databinding.ObservableField<pl.minovex.cormo.adapters.LoanAdvisesAdapter> viewModelAdapter = null;
@@ -220,12 +220,11 @@ public class LoanAdvisesFragmentBindingImpl extends LoanAdvisesFragmentBinding  
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            // The value is held as Object and cast back to LoanAdvisesAdapter when it is applied.
-            BindingAdapter.setAdapter(this.loanAdvisesList, (pl.minovex.cormo.adapters.LoanAdvisesAdapter) viewModelAdapterGet);
+            BindingAdapter.setAdapter(this.loanAdvisesList, viewModelAdapterGet);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            BindingAdapter.setLayoutManager(this.loanAdvisesList, (androidx.recyclerview.widget.LinearLayoutManager) viewModelLmGet);
+            BindingAdapter.setLayoutManager(this.loanAdvisesList, viewModelLmGet);
         }
     }
     // dirty flag

@@ -129,7 +129,7 @@ public class MakeProposalChooserFragmentBindingImpl extends MakeProposalChooserF
         }
         return false;
     }
-    private boolean onChangeViewmodelRegisterAgentEnabled(androidx.databinding.ObservableField<java.lang.Boolean> Viewmodel, int fieldId) {
+    private boolean onChangeViewmodelRegisterAgentEnabled(androidx.databinding.ObservableField<java.lang.Boolean> ViewmodelRegisterAgentEnabled, int fieldId) {
         switch (fieldId) {
             case pl.minovex.cormo.BR._all: {
                 synchronized(this) {
@@ -140,7 +140,7 @@ public class MakeProposalChooserFragmentBindingImpl extends MakeProposalChooserF
         }
         return false;
     }
-    private boolean onChangeViewmodelPorposalOnOthersEnabled(androidx.databinding.ObservableField<java.lang.Boolean> Viewmodel, int fieldId) {
+    private boolean onChangeViewmodelPorposalOnOthersEnabled(androidx.databinding.ObservableField<java.lang.Boolean> ViewmodelPorposalOnOthersEnabled, int fieldId) {
         switch (fieldId) {
             case pl.minovex.cormo.BR._all: {
                 synchronized(this) {
@@ -175,9 +175,9 @@ public class MakeProposalChooserFragmentBindingImpl extends MakeProposalChooserF
         pl.minovex.cormo.navigation.makeproposal.makeproposalchooser.MakeProposalChooserViewModel viewmodel = mViewmodel;
         java.lang.Boolean viewmodelPorposalOnOthersEnabledGet = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewmodelRegisterAgentEnabled = null;
-        boolean viewmodelRegisterAgentEnabledGetBoxed = false;
-        boolean viewmodelPorposalOnOthersEnabledGetBoxed = false;
-        int makeProposalChooserOnSbMtKMediumGrayMtKNavyBlueMtKGray = 0;
+        boolean viewmodelRegisterAgentEnabledGetUnboxed = false;
+        boolean viewmodelPorposalOnOthersEnabledGetUnboxed = false;
+        int makeProposalChooserOnSbTextColor = 0;
         int makeProposalChooserOnSbBackgroundColor = 0;
         androidx.databinding.ObservableField<java.lang.Boolean> viewmodelPorposalOnOthersEnabled = null;
         Drawable viewmodelPorposalOnOthersEnabledGetMakeProposalChooserOnSb = null;
@@ -200,9 +200,9 @@ public class MakeProposalChooserFragmentBindingImpl extends MakeProposalChooserF
                     viewmodelRegisterAgentEnabledGet = viewmodelRegisterAgentEnabled.get();
                 }
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewmodel.registerAgentEnabled.get())
-                viewmodelRegisterAgentEnabledGetBoxed = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelRegisterAgentEnabledGet);
+                viewmodelRegisterAgentEnabledGetUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelRegisterAgentEnabledGet);
             if((dirtyFlags & 0xdL) != 0) {
-                if(viewmodelRegisterAgentEnabledGetBoxed) {
+                if(viewmodelRegisterAgentEnabledGetUnboxed) {
                         // Bits 4 and 5 only record which branch of the condition was taken; no
                         // later test reads them.
                         dirtyFlags |= 0x20L;
@@ -214,7 +214,7 @@ public class MakeProposalChooserFragmentBindingImpl extends MakeProposalChooserF
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewmodel.registerAgentEnabled.get()) ? View.VISIBLE : View.GONE
-                viewmodelRegisterAgentEnabledViewVISIBLEViewGONE = ((viewmodelRegisterAgentEnabledGetBoxed) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                viewmodelRegisterAgentEnabledViewVISIBLEViewGONE = ((viewmodelRegisterAgentEnabledGetUnboxed) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             // 0xe is porposalOnOthersEnabled (0x2), view model (0x4) and invalidate (0x8).
             if ((dirtyFlags & 0xeL) != 0) {
@@ -230,9 +230,9 @@ public class MakeProposalChooserFragmentBindingImpl extends MakeProposalChooserF
                     viewmodelPorposalOnOthersEnabledGet = viewmodelPorposalOnOthersEnabled.get();
                 }
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewmodel.porposalOnOthersEnabled.get())
-                viewmodelPorposalOnOthersEnabledGetBoxed = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelPorposalOnOthersEnabledGet);
+                viewmodelPorposalOnOthersEnabledGetUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelPorposalOnOthersEnabledGet);
             if((dirtyFlags & 0xeL) != 0) {
-                if(viewmodelPorposalOnOthersEnabledGetBoxed) {
+                if(viewmodelPorposalOnOthersEnabledGetUnboxed) {
                         dirtyFlags |= 0x80L | 0x200L;
                             dirtyFlags |= 0x800L;
                 }
@@ -244,11 +244,11 @@ public class MakeProposalChooserFragmentBindingImpl extends MakeProposalChooserF
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewmodel.porposalOnOthersEnabled.get()) ? @color/colorGray2 : @android:color/transparent
-                makeProposalChooserOnSbBackgroundColor = ((viewmodelPorposalOnOthersEnabledGetBoxed) ? (getColorFromResource(makeProposalChooserOnSb, R.color.colorGray2)) : (getColorFromResource(makeProposalChooserOnSb, android.R.color.transparent)));
+                makeProposalChooserOnSbBackgroundColor = ((viewmodelPorposalOnOthersEnabledGetUnboxed) ? (getColorFromResource(makeProposalChooserOnSb, R.color.colorGray2)) : (getColorFromResource(makeProposalChooserOnSb, android.R.color.transparent)));
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewmodel.porposalOnOthersEnabled.get()) ? @drawable/ic_password_18dp : null
-                viewmodelPorposalOnOthersEnabledGetMakeProposalChooserOnSb = ((viewmodelPorposalOnOthersEnabledGetBoxed) ? (getDrawableFromResource(makeProposalChooserOnSb, R.drawable.ic_password_18dp)) : (null));
+                viewmodelPorposalOnOthersEnabledGetMakeProposalChooserOnSb = ((viewmodelPorposalOnOthersEnabledGetUnboxed) ? (getDrawableFromResource(makeProposalChooserOnSb, R.drawable.ic_password_18dp)) : (null));
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewmodel.porposalOnOthersEnabled.get()) ? @color/colorNavyBlue2 : @color/colorMediumGray
-                makeProposalChooserOnSbMtKMediumGrayMtKNavyBlueMtKGray = ((viewmodelPorposalOnOthersEnabledGetBoxed) ? (getColorFromResource(makeProposalChooserOnSb, R.color.colorNavyBlue2)) : (getColorFromResource(makeProposalChooserOnSb, R.color.colorMediumGray)));
+                makeProposalChooserOnSbTextColor = ((viewmodelPorposalOnOthersEnabledGetUnboxed) ? (getColorFromResource(makeProposalChooserOnSb, R.color.colorNavyBlue2)) : (getColorFromResource(makeProposalChooserOnSb, R.color.colorMediumGray)));
             }
         }
         if ((dirtyFlags & 0xdL) != 0) {
@@ -267,11 +267,11 @@ public class MakeProposalChooserFragmentBindingImpl extends MakeProposalChooserF
         // gets a transparent background, mediumgray text and no start icon.
         if ((dirtyFlags & 0xeL) != 0) {
 
-            pl.minovex.cormo.helpers.BindingAdapter.setWidth(this.makeProposalChooserOnSb, viewmodelPorposalOnOthersEnabledGetBoxed);
+            pl.minovex.cormo.helpers.BindingAdapter.setWidth(this.makeProposalChooserOnSb, viewmodelPorposalOnOthersEnabledGetUnboxed);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.makeProposalChooserOnSb, androidx.databinding.adapters.Converters.convertColorToDrawable(makeProposalChooserOnSbBackgroundColor));
             androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.makeProposalChooserOnSb, viewmodelPorposalOnOthersEnabledGetMakeProposalChooserOnSb);
-            this.makeProposalChooserOnSb.setTextColor(makeProposalChooserOnSbMtKMediumGrayMtKNavyBlueMtKGray);
-            this.makeProposalChooserOnSb.setClickable(viewmodelPorposalOnOthersEnabledGetBoxed);
+            this.makeProposalChooserOnSb.setTextColor(makeProposalChooserOnSbTextColor);
+            this.makeProposalChooserOnSb.setClickable(viewmodelPorposalOnOthersEnabledGetUnboxed);
         }
     }
     /**

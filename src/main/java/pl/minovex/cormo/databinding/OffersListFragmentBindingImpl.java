@@ -122,7 +122,7 @@ public class OffersListFragmentBindingImpl extends OffersListFragmentBinding {
         }
         return false;
     }
-    private boolean onChangeViewmodelLm(androidx.databinding.ObservableField<androidx.recyclerview.widget.RecyclerView.LayoutManager> Viewmodel, int fieldId) {
+    private boolean onChangeViewmodelLm(androidx.databinding.ObservableField<androidx.recyclerview.widget.RecyclerView.LayoutManager> ViewmodelLm, int fieldId) {
         // Only a whole-object change (fieldId 0) marks lm dirty; other property ids are ignored.
         if (fieldId == 0) {
             synchronized(this) {
@@ -132,7 +132,7 @@ public class OffersListFragmentBindingImpl extends OffersListFragmentBinding {
         }
         return false;
     }
-    private boolean onChangeViewmodelAdapter(androidx.databinding.ObservableField<pl.minovex.cormo.adapters.OffersListAdapter> Viewmodel, int fieldId) {
+    private boolean onChangeViewmodelAdapter(androidx.databinding.ObservableField<pl.minovex.cormo.adapters.OffersListAdapter> ViewmodelAdapter, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -141,7 +141,7 @@ public class OffersListFragmentBindingImpl extends OffersListFragmentBinding {
         }
         return false;
     }
-    private boolean onChangeViewmodelShowPlaceholder(androidx.databinding.ObservableBoolean Viewmodel, int fieldId) {
+    private boolean onChangeViewmodelShowPlaceholder(androidx.databinding.ObservableBoolean ViewmodelShowPlaceholder, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

@@ -109,7 +109,7 @@ public class ProposalContainerFragmentBindingImpl extends ProposalContainerFragm
         }
         return false;
     }
-    private boolean onChangeViewModelMaxValue(androidx.databinding.ObservableField<java.lang.Integer> ViewModel, int fieldId) {
+    private boolean onChangeViewModelMaxValue(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMaxValue, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -118,7 +118,7 @@ public class ProposalContainerFragmentBindingImpl extends ProposalContainerFragm
         }
         return false;
     }
-    private boolean onChangeViewModelCurrentValue(androidx.databinding.ObservableField<java.lang.Integer> ViewModel, int fieldId) {
+    private boolean onChangeViewModelCurrentValue(androidx.databinding.ObservableField<java.lang.Integer> ViewModelCurrentValue, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -127,7 +127,7 @@ public class ProposalContainerFragmentBindingImpl extends ProposalContainerFragm
         }
         return false;
     }
-    private boolean onChangeViewModelCurrentValueString(androidx.databinding.ObservableField<java.lang.String> ViewModel, int fieldId) {
+    private boolean onChangeViewModelCurrentValueString(androidx.databinding.ObservableField<java.lang.String> ViewModelCurrentValueString, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

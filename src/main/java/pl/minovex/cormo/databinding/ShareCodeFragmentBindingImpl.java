@@ -112,7 +112,7 @@ public class ShareCodeFragmentBindingImpl extends ShareCodeFragmentBinding imple
         }
         return false;
     }
-    private boolean onChangeViewModelCodeBitmap(androidx.databinding.ObservableField<android.graphics.Bitmap> ViewModel, int fieldId) {
+    private boolean onChangeViewModelCodeBitmap(androidx.databinding.ObservableField<android.graphics.Bitmap> ViewModelCodeBitmap, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -121,7 +121,7 @@ public class ShareCodeFragmentBindingImpl extends ShareCodeFragmentBinding imple
         }
         return false;
     }
-    private boolean onChangeViewModelCode(androidx.databinding.ObservableField<java.lang.String> ViewModel, int fieldId) {
+    private boolean onChangeViewModelCode(androidx.databinding.ObservableField<java.lang.String> ViewModelCode, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -20,8 +20,8 @@ public class SingleFeaturedOfferBindingImpl extends SingleFeaturedOfferBinding i
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Maps ids to slots 7 to 11 of the bindings array. Slots 0 to 6 are views without bound
-        // expressions, found by tag instead.
+        // Maps ids to slots 7 to 11 of the bindings array. Slots 0 to 6 are the root and the views
+        // with binding expressions, found by tag.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.featured_offer, 7);
         sViewsWithIds.put(R.id.offer_time, 8);
@@ -31,7 +31,7 @@ public class SingleFeaturedOfferBindingImpl extends SingleFeaturedOfferBinding i
     }
     // views
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout boundView0;
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @Nullable
     private final android.view.View.OnClickListener mCallback19;
     @Nullable
@@ -60,8 +60,8 @@ public class SingleFeaturedOfferBindingImpl extends SingleFeaturedOfferBinding i
         // Clears the tags used to locate views during mapping, so they do not leak into later
         // lookups or reuse.
         this.makeApplication.setTag(null);
-        this.boundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-        this.boundView0.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
         this.offerLogo.setTag(null);
         this.offerMoneyText.setTag(null);
         this.offerName.setTag(null);

@@ -899,10 +899,10 @@ public class SingleFirmBindingImpl extends SingleFirmBinding implements pl.minov
         // fire.
         if ((dirtyFlags & 0x10000L) != 0) {
 
-            BindingAdapter.onClickWithDebounce(this.makeProposal, (android.view.View.OnClickListener)mCallback5);
+            BindingAdapter.onClickWithDebounce(this.makeProposal, mCallback5);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView3androidTextAttrChanged);
-            BindingAdapter.onClickWithDebounce(this.mboundView7, (android.view.View.OnClickListener)mCallback4);
-            BindingAdapter.onClickWithDebounce(this.negativeResultButton, (android.view.View.OnClickListener)mCallback3);
+            BindingAdapter.onClickWithDebounce(this.mboundView7, mCallback4);
+            BindingAdapter.onClickWithDebounce(this.negativeResultButton, mCallback3);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.singleOfferMoneyText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, singleOfferMoneyTextandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.singleOfferName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, singleOfferNameandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.singleOfferTimeText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, singleOfferTimeTextandroidTextAttrChanged);

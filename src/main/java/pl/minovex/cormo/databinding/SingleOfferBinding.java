@@ -86,9 +86,8 @@ public abstract class SingleOfferBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static SingleOfferBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        // inflateInternal inflates the layout and returns its generated binding. The cast holds
-        // only while single_offer is bound to this type.
-        return (SingleOfferBinding)inflateInternal(inflater, R.layout.single_offer, root, attachToRoot, bindingComponent);
+        // inflateInternal inflates the layout and returns its generated binding.
+        return ViewDataBinding.<SingleOfferBinding>inflateInternal(inflater, R.layout.single_offer, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static SingleOfferBinding inflate(@NonNull LayoutInflater inflater) {
@@ -97,7 +96,7 @@ public abstract class SingleOfferBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static SingleOfferBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (SingleOfferBinding)inflateInternal(inflater, R.layout.single_offer, null, false, bindingComponent);
+        return ViewDataBinding.<SingleOfferBinding>inflateInternal(inflater, R.layout.single_offer, null, false, bindingComponent);
     }
     @NonNull
     public static SingleOfferBinding bind(@NonNull View view) {

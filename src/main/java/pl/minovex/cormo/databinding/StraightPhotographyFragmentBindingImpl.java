@@ -207,7 +207,7 @@ public class StraightPhotographyFragmentBindingImpl extends StraightPhotographyF
         boolean viewmodelFrontGet = false;
         com.otaliastudios.cameraview.controls.Facing viewmodelFrontValue = null;
         pl.minovex.cormo.navigation.credentials.veryfication.straightphotography.StraightPhotographyViewModel.PlaceholderImageMode viewmodelImageModeMainStraightPhotographyViewModelPlaceholderImageMode = null;
-        boolean viewmodelImageModeBOOLEANVISIBLEGONE = false;
+        boolean viewmodelImageModeLEFT = false;
         boolean viewmodelImageModeRIGHT = false;
         boolean viewmodelImageModeBOTTOM = false;
         java.lang.Integer viewmodelBackgroundGet = null;
@@ -261,7 +261,7 @@ public class StraightPhotographyFragmentBindingImpl extends StraightPhotographyF
 
 
                     // read (viewmodel.imageMode.get()) == (PlaceholderImageMode.LEFT)
-                    viewmodelImageModeBOOLEANVISIBLEGONE = (viewmodelImageModeMainStraightPhotographyViewModelPlaceholderImageMode) == (pl.minovex.cormo.navigation.credentials.veryfication.straightphotography.StraightPhotographyViewModel.PlaceholderImageMode.LEFT);
+                    viewmodelImageModeLEFT = (viewmodelImageModeMainStraightPhotographyViewModelPlaceholderImageMode) == (pl.minovex.cormo.navigation.credentials.veryfication.straightphotography.StraightPhotographyViewModel.PlaceholderImageMode.LEFT);
                     // read (viewmodel.imageMode.get()) == (PlaceholderImageMode.RIGHT)
                     viewmodelImageModeRIGHT = (viewmodelImageModeMainStraightPhotographyViewModelPlaceholderImageMode) == (pl.minovex.cormo.navigation.credentials.veryfication.straightphotography.StraightPhotographyViewModel.PlaceholderImageMode.RIGHT);
                     // read (viewmodel.imageMode.get()) == (PlaceholderImageMode.BOTTOM)
@@ -269,7 +269,7 @@ public class StraightPhotographyFragmentBindingImpl extends StraightPhotographyF
                 // The bits 0x100 to 0x2000 record which branch of each condition was taken.
                 // Nothing later in this method reads them.
                 if((dirtyFlags & 0xc2L) != 0) {
-                    if(viewmodelImageModeBOOLEANVISIBLEGONE) {
+                    if(viewmodelImageModeLEFT) {
                             dirtyFlags |= 0x800L;
                     }
                     else {

@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds the view model with a fresh application from the provider on each get.
+ * Builds a new view model on each get, with the Application from the provider.
  */
 public final class KontomatikViewModel_Factory implements Factory<KontomatikViewModel> {
   private final Provider<Application> applicationProvider;
