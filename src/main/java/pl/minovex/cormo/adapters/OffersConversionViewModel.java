@@ -5,6 +5,7 @@ import android.net.Uri;
 import androidx.databinding.ObservableField;
 
 import pl.minovex.cormo.base.BaseContextViewModel;
+import pl.minovex.cormo.helpers.FieldChangeListener;
 import pl.minovex.cormo.helpers.StringFormatter;
 import pl.minovex.cormo.model.offer.Offer;
 
@@ -48,9 +49,7 @@ public class OffersConversionViewModel extends BaseContextViewModel {
     }
 
     public void openShare() {
-        // set notifies only for a new Offer; notifyChange stands in when the same one is set again,
-        // so each tap reaches listeners once.
-        if (share.get() == offer) share.notifyChange(); else share.set(offer);
+        FieldChangeListener.relay(share, offer);
     }
 
 }

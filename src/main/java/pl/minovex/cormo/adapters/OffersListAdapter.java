@@ -38,8 +38,7 @@ public class OffersListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     private FieldChangeListener<Uri> changeListener = new FieldChangeListener<Uri>() {
         @Override
         public void onChanged(Uri field) {
-            // set notifies only for a new Uri, so notifyChange stands in when the same one comes again.
-            if (uri.get() == field) uri.notifyChange(); else uri.set(field);
+            FieldChangeListener.relay(uri, field);
         }
     };
 
@@ -49,7 +48,7 @@ public class OffersListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     private FieldChangeListener<Offer> offerChangeListener = new FieldChangeListener<Offer>() {
         @Override
         public void onChanged(Offer field) {
-            if (share.get() == field) share.notifyChange(); else share.set(field);
+            FieldChangeListener.relay(share, field);
         }
     };
 

@@ -18,6 +18,7 @@ import pl.minovex.cormo.api.BaseCallback;
 import pl.minovex.cormo.api.Connection;
 import pl.minovex.cormo.api.responses.OffersResponse;
 import pl.minovex.cormo.base.BaseContextViewModel;
+import pl.minovex.cormo.helpers.FieldChangeListener;
 import pl.minovex.cormo.helpers.ProgressDialogManager;
 import pl.minovex.cormo.model.offer.Offer;
 
@@ -76,9 +77,7 @@ public class OffersListViewModel extends BaseContextViewModel {
         offersListAdapter.share.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
-                // notifyChange stands in when the same offer is shared twice, since set alone skips
-                // equal values.
-                if (share.get() == offersListAdapter.share.get()) share.notifyChange(); else share.set(offersListAdapter.share.get());
+                FieldChangeListener.relay(share, offersListAdapter.share.get());
             }
         });
     }
