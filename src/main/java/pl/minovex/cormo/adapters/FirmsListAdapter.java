@@ -74,18 +74,13 @@ public class FirmsListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
 
     private FirmsConversionViewModel getViewModelAt(int position) {
-        FirmsConversionViewModel viewModel;
-        // Creates one only when the list has no entry for this position; positions skipped by
-        // jumping ahead get their own models, so the new one sits at position - 1.
-        if (viewModels.size() <= position - 1) {
-            viewModel = new FirmsConversionViewModel(application);
-            while (viewModels.size() < position - 1) viewModels.add(new FirmsConversionViewModel(application));
-            viewModels.add(viewModel);
-        } else {
-            viewModel = viewModels.get(position - 1);
+        // Creates models only up to this position; positions skipped by jumping ahead get their own
+        // models, so the one for this position sits at position - 1.
+        while (viewModels.size() <= position - 1) {
+            viewModels.add(new FirmsConversionViewModel(application));
         }
 
-        return viewModel;
+        return viewModels.get(position - 1);
     }
 
     @NonNull

@@ -105,20 +105,15 @@ public class LoanAdvisesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
 
     /**
-     * Creates a view model only when the cache has no entry for this index yet. Indexes skipped
-     * by binding a later position first get their own view models, so the new one sits at
-     * position - 1.
+     * Creates view models only when the cache has no entry for this index yet. Indexes skipped
+     * by binding a later position first get their own view models, so the one for this position
+     * sits at position - 1.
      */
     private LoanAdviseConversionViewModel getLoanAdviseVM(int position) {
-        LoanAdviseConversionViewModel loanAdviseConversionViewModel;
-        if (viewModels.size() <= position - 1) {
-            loanAdviseConversionViewModel = new LoanAdviseConversionViewModel(application);
-            while (viewModels.size() < position - 1) viewModels.add(new LoanAdviseConversionViewModel(application));
-            viewModels.add(loanAdviseConversionViewModel);
-        } else {
-            loanAdviseConversionViewModel = viewModels.get(position - 1);
+        while (viewModels.size() <= position - 1) {
+            viewModels.add(new LoanAdviseConversionViewModel(application));
         }
-        return loanAdviseConversionViewModel;
+        return viewModels.get(position - 1);
     }
 
     @Override

@@ -235,10 +235,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
         navigator.setActivity(this);
         super.onActivityResult(requestCode, resultCode, data);
 
-        // The request codes match the ones passed to the credentials screen: 6 is "your loans", 7
-        // is "earn with us", and 4, 2 and 8 lead into the application and offer flows. Each
-        // successful login switches the drawer to the logged-in menu and then continues to the
-        // screen that was asked for.
+        // The request codes match the ones passed to the credentials screen. Each successful login
+        // switches the drawer to the logged-in menu and then continues to the screen that was
+        // asked for.
         if (requestCode == Navigator.CREDENTIALS_ACTIVITY_THEN_MAKE_PROPOSAL_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             this.inflateLogoutMenu();
             navigator.showMakeApplication(false);
