@@ -21,12 +21,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerialize
 import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.dynamiclinks.internal.DynamicLinkData;
 import com.google.zxing.BarcodeFormat;
-import com.google.zxing.BinaryBitmap;
-import com.google.zxing.DecodeHintType;
-import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.BitMatrix;
-import com.google.zxing.common.HybridBinarizer;
-import com.google.zxing.qrcode.QRCodeReader;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.journeyapps.barcodescanner.BarcodeResult;
 
@@ -40,7 +35,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.util.Collections;
 
 import at.favre.lib.crypto.bcrypt.BCrypt;
 import pl.minovex.cormo.App;
@@ -295,15 +289,12 @@ public class AccountsTest {
                 menu.findItem(R.id.menu_log_in_out).getTitle());
     }
 
-    /** What the camera's decoder hands the activity: a real QR code of the text, decoded as the clean
-     *  image it is (without PURE_BARCODE, the finder search misreads a few codes in a hundred). */
+    /** What the camera's decoder hands the activity: a real QR code of the text, decoded. */
     private static BarcodeResult scanned(String text) throws Exception {
         BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200);
         int[] pixels = new int[200 * 200];
         for (int i = 0; i < pixels.length; i++) pixels[i] = matrix.get(i % 200, i / 200) ? 0xFF000000 : 0xFFFFFFFF;
-        return new BarcodeResult(new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
-                new RGBLuminanceSource(200, 200, pixels))),
-                Collections.singletonMap(DecodeHintType.PURE_BARCODE, Boolean.TRUE)), null);
+        return new BarcodeResult(App.readQr(200, 200, pixels), null);
     }
 
     private static void type(Activity activity, int id, String text) {
